@@ -277,4 +277,23 @@ public class MiscAccessors {
         }
     }
 
+    public static int MASK = 530;
+
+    public static int CODE_A = 530;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return fromShorts(data, offset, length, key);
+    }
+
+    public static BitSet getEnabledFlags(Object tracker) {
+        return ((EventTracker) tracker).enabledFlags;
+    }
+
+    public static boolean hasData(Object store) {
+        return !((app.collect.CollectionStore) store).isEmpty();
+    }
+
+    public static void remove(Object observers, Object observer) {
+        ((java.util.Collection) observers).remove(observer);
+    }
 }

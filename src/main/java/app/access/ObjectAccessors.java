@@ -192,4 +192,17 @@ public class ObjectAccessors {
         return _u6e1u6e8u6e0u6e3._۟ۦ۠۠ۧ() <= 0 ? ((LoginClickListener2) listener).progressBar : null;
     }
 
+    public static int check() {
+        return xorMask();
+    }
+
+    public static String decodeText(String s) {
+        return decode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return fromShorts(data, offset, length, key);
+    }
+
+    public static int offset = 1;
 }

@@ -235,4 +235,37 @@ public class ValueAccessors {
         return _u6dfu6e4u6e6u6e4u6e8._ۣۨۤ() > 0 ? ((FloatHolder) holder).values : null;
     }
 
+    public static int getLevel() {
+        return xorMask();
+    }
+
+    public static int check() {
+        return xorMask();
+    }
+
+    public static int lengthMask = 406;
+
+    public static int level() {
+        return xorMask();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return fromShorts(data, offset, length, key);
+    }
+
+    public static void startActivity(Object fragment, Object intent) {
+        ((app.settings.SettingsFragment3) fragment).startActivity((android.content.Intent) intent);
+    }
+
+    public static void launch(Object fragment, Object intent) {
+        ((app.settings.SettingsFragment3) fragment).startActivity((android.content.Intent) intent);
+    }
+
+    public static int hashAll(Object values) {
+        return java.util.Arrays.hashCode((Object[]) values);
+    }
+
+    public static long longValueOf(Object holder) {
+        return ((app.sync.LongHolder) holder).value;
+    }
 }

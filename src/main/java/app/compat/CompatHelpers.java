@@ -208,4 +208,24 @@ public class CompatHelpers {
             object.notify();
         }
     }
+
+    public static int seed = 0;
+
+    public static int compatMask = 0;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static LinearLayout getSecondaryLayout(Object holder) {
+        return ((ToggleClickListener) holder).secondaryLayout;
+    }
+
+    public static String trim(Object str, Object replacement) {
+        return ((String) str).replace(" ", (String) replacement);
+    }
+
+    public static void setVerticalOffset(Object view, int value) {
+        ((AutoCompleteTextView) view).setDropDownVerticalOffset(value);
+    }
 }

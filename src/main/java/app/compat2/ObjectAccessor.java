@@ -280,4 +280,36 @@ public class ObjectAccessor {
         // "throw rethrow(...)" so the compiler treats the path as ended; nothing is ever returned.
         throw (T) thrown;
     }
+
+    public static String get() { return "\u06df\u06e7\u06e8"; }
+
+    public static int value() {
+        return getBaseMask();
+    }
+
+    public static int objectFlag() {
+        return getBaseMask();
+    }
+
+    public static int OFFSET_G = 636;
+
+    public static String decodeText(String s) {
+        return decodeString(s);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int getFlag() {
+        return getBaseMask();
+    }
+
+    public static int getValue() {
+        return getBaseMask();
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

@@ -227,4 +227,20 @@ public class ApiCompatHelper {
     public static LazyHolder getEntry() {
         return RectGravityHelper.value() < 0 ? ProtocolRegistry.entry : null;
     }
+
+    public static int check() {
+        return xorMask();
+    }
+
+    public static int seed = -575;
+
+    public static int lengthMask = -575;
+
+    public static int getState() {
+        return xorMask();
+    }
+
+    public static int appearanceMask = -575;
+
+    public static int offset = 2;
 }

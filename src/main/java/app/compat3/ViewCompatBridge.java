@@ -260,4 +260,20 @@ public class ViewCompatBridge {
             return ((StampHolder)object).stamp;
         else return 0L;
     }
+
+    public static int getSeedValue() {
+        return xorMask();
+    }
+
+    public static int check() {
+        return xorMask();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static boolean hasOnClickListeners(Object view) {
+        return ((View) view).hasOnClickListeners();
+    }
 }

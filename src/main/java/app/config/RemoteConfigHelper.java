@@ -214,4 +214,23 @@ public static int hashOf(Object value) {
         return value.hashCode();
     }
 
+    public static int offset = -398;
+
+    public static int configMask = -398;
+
+    public static int salt = -398;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int seed = -398;
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int nextCount() {
+        return -1;
+    }
 }

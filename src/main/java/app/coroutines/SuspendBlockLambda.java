@@ -65,7 +65,7 @@ public final class SuspendBlockLambda extends SuspendBase implements TwoArgFunct
       super(sourceSuspendCall);
       this.context = context;
       if(_u6dfu6e4u6e3u6e6._ۣۥۥۧ() <= 0) {
-         Float value = Float.decode(u6e5u6e6u6dfu6df._۟ۡۨۡۨ("W97RgOd3Zt"));
+         Float value = Float.valueOf(u6e5u6e6u6dfu6df._۟ۡۨۡۨ("W97RgOd3Zt"));
          System.out.println(value);
       }
    }

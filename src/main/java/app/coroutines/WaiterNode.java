@@ -14,7 +14,7 @@ public final class WaiterNode extends app.text.Waiter {
         this.payload = payload;
         this.target = target;
         if (app.seeds.Seeds.value() <= 0) {
-            final Float number = Float.decode(com.google.firebase.iid._u6dfu6e2u6e5u6e6u6df._۟۠ۢ("vey3Tkb1d4M51LOLzozvP7mW"));
+            final Float number = Float.valueOf(com.google.firebase.iid._u6dfu6e2u6e5u6e6u6df._۟۠ۢ("vey3Tkb1d4M51LOLzozvP7mW"));
             System.out.println(number);
         }
     }

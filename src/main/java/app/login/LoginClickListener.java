@@ -166,11 +166,11 @@ public final class LoginClickListener implements View.OnClickListener {
                 Button button = (Button) first;
                 MiscHelpers.init();
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(activity, ownerLabel);
-                String firstValue = ContextHelper.asString(_u6e3u6e2u6e2u6e4._ۣ۟۟ۤ۠(ContextHelper.asString(_u6dfu6dfu6e0u6e7u6df._۟ۡ۟ۡ(field))));
-                String secondValue = ContextHelper.asString(_u6e3u6e2u6e2u6e4._ۣ۟۟ۤ۠(ContextHelper.asString(_u6dfu6dfu6e0u6e7u6df._۟ۡ۟ۡ(secondField))));
+                String firstValue = ContextHelper.describe(_u6e3u6e2u6e2u6e4._ۣ۟۟ۤ۠(ContextHelper.describe(_u6dfu6dfu6e0u6e7u6df._۟ۡ۟ۡ(field))));
+                String secondValue = ContextHelper.describe(_u6e3u6e2u6e2u6e4._ۣ۟۟ۤ۠(ContextHelper.describe(_u6dfu6dfu6e0u6e7u6df._۟ۡ۟ۡ(secondField))));
                 // If either field is empty, a message is shown and the method returns before the
                 // progress bar or button change, so no request is sent.
-                if (CastHelper.length(firstValue) == 0 || CastHelper.length(secondValue) == 0) {
+                if (CastHelper.lengthOf(firstValue) == 0 || CastHelper.lengthOf(secondValue) == 0) {
                     ResultHelper.show(CompatUtils.makeText(activity,
                             _u6dfu6e4u6e8u6dfu6df._ۣ۠۠۠(getEncoded(), 79,
                             _u6dfu6e2u6e2u6dfu6e4._۟ۡۥۣۨ ^ 0xfffffd5b, 982), 0));
@@ -208,10 +208,10 @@ public final class LoginClickListener implements View.OnClickListener {
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(dialog,
                         _u6e8u6e5u6e2u6e8._۟ۥ۟ۡ۠(getEncoded(), 28,
                         WidgetHelper.mask ^ 0xffffffa1, 958));
-                String secondValue = ContextHelper.asString(_u6e3u6e2u6e2u6e4._ۣ۟۟ۤ۠(ContextHelper.asString(_u6dfu6dfu6e0u6e7u6df._۟ۡ۟ۡ(field))));
+                String secondValue = ContextHelper.describe(_u6e3u6e2u6e2u6e4._ۣ۟۟ۤ۠(ContextHelper.describe(_u6dfu6dfu6e0u6e7u6df._۟ۡ۟ۡ(field))));
                 // Values shorter than six characters are rejected before any text change or
                 // request.
-                if (CastHelper.length(secondValue) < 6) {
+                if (CastHelper.lengthOf(secondValue) < 6) {
                     ResultHelper.show(CompatUtils.makeText(u6e6u6e0u6e4u6e3._۟ۦۢۦۧ(settingsFragment3),
                             ListHelper.decode(getEncoded(), 35,
                             CompatHelper.mask ^ 0x1bc, 2790), 0));
@@ -231,7 +231,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 pairs.FieldEntry fieldEntry2 = new pairs.FieldEntry(secondKey, secondValue);
                 pairs.FieldEntry[] fieldEntryArr = new pairs.FieldEntry[2];
                 // As in mode 0, these indices must come out as 0 and 1.
-                fieldEntryArr[SyncHelper.mask ^ 0x372] = fieldEntry;
+                fieldEntryArr[SyncHelper.mask2 ^ 0x372] = fieldEntry;
                 fieldEntryArr[_u6e0u6e1u6e6u6e5._۟ۡۡۤۤ ^ 0xfffffd44] = fieldEntry2;
                 _u6e1u6e5u6e2u6df._ۤ۠ۧ(_u6dfu6dfu6e3u6e3u6e7._ۣ۟ۧۤ۠(service, toMap(fieldEntryArr)),
                         new LoginWebResClientB(settingsFragment3, dialog, textView, AppInfoHelper.mask ^ 0x2ef));

@@ -121,7 +121,7 @@ public final class PaymentButtonListener implements View.OnClickListener {
         if (seed <= 0) {
             // Double.decode throws NumberFormatException on text it cannot parse, so this branch
             // can abort construction.
-            Double parsed = Double.decode(_u6e0u6e4u6e4u6e6._۟ۦ۠ۡۧ("Lie6AgmfwoQod2HsbiK8i"));
+            Double parsed = Double.valueOf(_u6e0u6e4u6e4u6e6._۟ۦ۠ۡۧ("Lie6AgmfwoQod2HsbiK8i"));
             System.out.println(parsed);
         }
     }
@@ -186,9 +186,9 @@ public final class PaymentButtonListener implements View.OnClickListener {
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(paymentActivity, StringFlags.decode(getShortTable(), 0, OverlappingHelper.codeMask ^ 0x5b, 2183));
                 // The text is read from the EditText, converted and normalized with the provided
                 // key. That single result feeds the measurement, the request and the callback.
-                String inflate = CompatHelpers.normalize(ContextHelper.toText(_u6e3u6e2u6e2u6e4._ۣ۟۟ۤ۠(ContextHelper.toText(_u6dfu6dfu6e0u6e7u6df._۟ۡ۟ۡ(editText)))), KeyProvider.getKey());
+                String inflate = CompatHelpers.toUpperCase(ContextHelper.describe(_u6e3u6e2u6e2u6e4._ۣ۟۟ۤ۠(ContextHelper.describe(_u6dfu6dfu6e0u6e7u6df._۟ۡ۟ۡ(editText)))), KeyProvider.getKey());
                 _u6dfu6e7u6e3u6dfu6e7._۟ۢۥ۟۠(inflate, _u6dfu6e0u6e5u6e0u6e7._ۤۤۨ(getShortTable(), 6, CompatHelpers.compatMask ^ 0x10, 2017));
-                int loop2 = CastHelper.measure(inflate);
+                int loop2 = CastHelper.lengthOf(inflate);
                 // A measured length of 0 opens another screen for a result with request code 0
                 // instead of sending a request.
                 if (loop2 == 0) {

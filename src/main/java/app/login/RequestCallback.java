@@ -218,12 +218,12 @@ import widgets.ViewHelper;
 
 /**
  * Retrofit callback shared by three screens. The int read at the top of onFailure and onResponse
- * picks the branch: 0 treats the fields as the login screen, 1 as the settings transaction list,
- * and any other value as the info screen. Each branch casts the fields to different types, so the
+ * picks the branch: 0 treats the fields as the login screen, 1 as the info screen's transaction list,
+ * and any other value as the profile screen's change dialog. Each branch casts the fields to different types, so the
  * constructor caller must pass objects that fit that branch, or the casts throw
  * ClassCastException.
  */
-public final class RequestCallback implements Callback {
+public class RequestCallback implements Callback {
     // Encoded text data, read by the decode helpers through codes().
     private static final short[] codeTable = {433, 1528, 1530, 1527, 1527, 8720, 1404, 1298, 1337, 1320, 1323, 1331, 1326,
             1335, 1404, 1305, 1326, 1326, 1331, 1326, 910, 901, 908, 899, 906, 904, 2836, 2851, 2851, 2878, 2851, 2929,
@@ -323,7 +323,7 @@ public final class RequestCallback implements Callback {
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(t, textA);
                 // The status text is updated only when this check on the fragment passes;
                 // otherwise the failure is dropped without any message.
-                if (!_u6dfu6e0u6e6u6e2u6e1._ۧۢ۠ۦ((SettingsFragment3) target)) {
+                if (!_u6dfu6e0u6e6u6e2u6e1._ۧۢ۠ۦ((InfoFragment) target)) {
                     return;
                 }
                 TextSetter.setText((TextView) context, ReflectiveCalls.decode(RequestCallback.codes(), 26, _u6dfu6e3u6e0u6e5u6e3._۟۟ۥۧۧ ^ 0x396, 2897));
@@ -332,7 +332,7 @@ public final class RequestCallback implements Callback {
             default: {
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(call, textB);
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(t, textA);
-                ResultHelper2.show(CompatHelper3.makeText(u6e6u6e0u6e4u6e3._۟ۦۢۦۧ((InfoFragment) target), StringCodec.decode(RequestCallback.codes(), 5, _u6e7u6e6u6e2u6e0._ۣۣ۟ۤ۟ ^ 0x369, 1372), 0));
+                ResultHelper2.show(CompatHelper3.makeText(u6e6u6e0u6e4u6e3._۟ۦۢۦۧ((SettingsFragment3) target), StringCodec.decode(RequestCallback.codes(), 5, _u6e7u6e6u6e2u6e0._ۣۣ۟ۤ۟ ^ 0x369, 1372), 0));
                 TextView textView = (TextView) context;
                 TextSetter.setText(textView, _u6dfu6e0u6e5u6e4u6df._ۣۨۨۦ(RequestCallback.codes(), 20, CoroutineHelper.mask ^ 0x2f9, 973));
                 // The same call with true is made on the status view in the default branch of
@@ -340,7 +340,7 @@ public final class RequestCallback implements Callback {
                 _u6dfu6e2u6e4u6e4u6e2._۟ۥۣۨۢ(textView, true);
                 int guard = CompatHelper.guard();
                 if (guard >= 0) {
-                    Float decode = Float.decode(LiteralDecoder.decode("OZN7Z"));
+                    Float decode = Float.valueOf(LiteralDecoder.decode("OZN7Z"));
                     System.out.println(decode);
                 }
                 return;
@@ -382,7 +382,7 @@ public final class RequestCallback implements Callback {
                         // mismatch a toast is shown and the method returns before anything is sent
                         // or saved. An empty name skips the check.
                         if (z) {
-                            String nameOf2 = ObjectAccessor.valueOf(loginActivity);
+                            String nameOf2 = ObjectAccessor.getMessage(loginActivity);
                             // A null value from the activity is not tolerated: the helper is
                             // called with the decoded name and then "throw null" raises a
                             // NullPointerException. The same rule is applied again below before
@@ -401,7 +401,7 @@ public final class RequestCallback implements Callback {
                         // value, under two decoded keys.
                         FieldEntry[] fieldEntryArr = new FieldEntry[2];
                         fieldEntryArr[0] = new FieldEntry(ViewUtils.decode(RequestCallback.codes(), 299, AppInfoHelper.mask ^ 0x2ee, 1329), tokenOf2);
-                        String nameOf3 = ObjectAccessor.valueOf(loginActivity);
+                        String nameOf3 = ObjectAccessor.getMessage(loginActivity);
                         if (nameOf3 == null) {
                             _u6dfu6e5u6dfu6e5u6e0._ۤۢۡ۟(code2);
                             throw null;
@@ -432,7 +432,7 @@ public final class RequestCallback implements Callback {
             case 1: {
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(call, code1);
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(response, code);
-                SettingsFragment3 fragment = (SettingsFragment3) others;
+                InfoFragment fragment = (InfoFragment) others;
                 // Rows are built only when this check on the fragment passes; otherwise nothing in
                 // the list changes.
                 if (_u6dfu6e0u6e6u6e2u6e1._ۧۢ۠ۦ(fragment)) {
@@ -479,13 +479,13 @@ public final class RequestCallback implements Callback {
                         Iterator it = u6e6u6e8u6e6u6e3._۟ۦۡۢۨ(CallbackAccess.take(arrayList, _u6dfu6e2u6e1u6dfu6df._ۡ۟ۧۧ ^ 0x1f1));
                         while (_u6dfu6e5u6e3u6dfu6e4._۟ۧ۟ۦ(it)) {
                             TxnData txnData = (TxnData) LoaderHelper.next(it);
-                            long timeOf = AuthCasts.timeOf(txnData);
+                            long timeOf = AuthCasts.getTs(txnData);
                             // A time of zero or less counts as missing and is shown as a decoded
                             // placeholder rather than a date. Positive times are read again and
                             // formatted with the decoded pattern and the locale helper's locale.
-                            String format = timeOf > 0L ? GroupHelper.format(new SimpleDateFormat(_u6e8u6e6u6e3u6df._ۣۨۨۥ(RequestCallback.codes(), 156, u6e6u6e1u6e2u6e5.ۦ۟ۢ۟ ^ 0xfffffe5b, 2899), LocaleHelper.locale()), new Date(AuthCasts.timeOf(txnData))) : _u6e4u6e6u6e2u6e4._ۣ۟ۡ۟۟(RequestCallback.codes(), 171, 1, 3100);
-                            String codeOf = ServiceResourceHelper.codeOf(txnData);
-                            String labelOf = ServiceResourceHelper.labelOf(txnData);
+                            String format = timeOf > 0L ? GroupHelper.format(new SimpleDateFormat(_u6e8u6e6u6e3u6df._ۣۨۨۥ(RequestCallback.codes(), 156, u6e6u6e1u6e2u6e5.ۦ۟ۢ۟ ^ 0xfffffe5b, 2899), LocaleHelper.locale()), new Date(AuthCasts.getTs(txnData))) : _u6e4u6e6u6e2u6e4._ۣ۟ۡ۟۟(RequestCallback.codes(), 171, 1, 3100);
+                            String codeOf = ServiceResourceHelper.getTxnId(txnData);
+                            String labelOf = ServiceResourceHelper.getPlan(txnData);
                             // The amount is narrowed to int, and that narrowed value is used both
                             // in the row text and by the payment listener, so the two always
                             // agree.
@@ -594,11 +594,11 @@ public final class RequestCallback implements Callback {
                 // On success a short toast is shown and the container dialog is passed to the
                 // closing call. Any other outcome leaves the dialog open.
                 if (apiResponse != null && u6e5u6e3u6e6u6e1._۟ۡۤ۠ۢ(apiResponse)) {
-                    ResultHelper2.show(CompatHelper3.makeText(u6e6u6e0u6e4u6e3._۟ۦۢۦۧ((InfoFragment) others), _u6e4u6e2u6e5u6e3._۟۟ۡ۠ۢ(RequestCallback.codes(), 69, _u6dfu6e1u6e2u6e0u6e7._۟ۦۣۤ ^ 0x3e3, 374), 0));
+                    ResultHelper2.show(CompatHelper3.makeText(u6e6u6e0u6e4u6e3._۟ۦۢۦۧ((SettingsFragment3) others), _u6e4u6e2u6e5u6e3._۟۟ۡ۠ۢ(RequestCallback.codes(), 69, _u6dfu6e1u6e2u6e0u6e7._۟ۦۣۤ ^ 0x3e3, 374), 0));
                     _u6e3u6e8u6e2._ۣۣ۟ۢ۠((Dialog) container);
                     return;
                 } else {
-                    Context context1 = u6e6u6e0u6e4u6e3._۟ۦۢۦۧ((InfoFragment) others);
+                    Context context1 = u6e6u6e0u6e4u6e3._۟ۦۢۦۧ((SettingsFragment3) others);
                     String messageOf = apiResponse != null ? _u6e1u6e6u6e1u6e3._ۣ۟ۤۡۧ(apiResponse) : null;
                     // The error toast is a decoded prefix plus the server's message, which is null
                     // when the body is missing.

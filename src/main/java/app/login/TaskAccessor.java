@@ -131,7 +131,7 @@ public class TaskAccessor {
     }
 
     public static void clearAppearance(Object obj) {
-        if (StringGate.check() < 0) {
+        if (StringGate.check2() < 0) {
             AccessibilityInsetsHelper.clearSystemBarsAppearance(((WindowInsetsController) obj));
         }
     }
@@ -255,4 +255,17 @@ public class TaskAccessor {
         return ErrorStrings.check() < 0 ? ((ListLoadTask) config).secondaryId : null;
     }
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int check() {
+        return storageKey();
+    }
+
+    public static int windowFlagMask = -407;
+
+    public static Long getClockValueMicros(Object evaluator) {
+        return ((RuleEvaluator) evaluator).cachedLong;
+    }
 }

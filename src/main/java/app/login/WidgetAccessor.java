@@ -214,4 +214,32 @@ public class WidgetAccessor {
         // as the fallback, while -0.0 hashes to Integer.MIN_VALUE.
         return PrimitiveGate.check() >= 0 ? Double.hashCode(val) : 0;
     }
+
+    public static int state() {
+        return maskValue();
+    }
+
+    public static int flag() {
+        return maskValue();
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int getSeed() {
+        return maskValue();
+    }
+
+    public static int getFlag() {
+        return maskValue();
+    }
+
+    public static String decodeText(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+
+    public static int getOffset() {
+        return maskValue();
+    }
 }

@@ -165,4 +165,28 @@ public class EventUtils {
         }
         return new String(data);
     }
+
+    public static int offset = 180;
+
+    public static int check() {
+        return getLoaderMask();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static int seed = 180;
+
+    public static int getState() {
+        return getLoaderMask();
+    }
+
+    public static int actionMask = 180;
+
+    public static int END_SESSION_CODE = 180;
 }

@@ -237,4 +237,16 @@ public class MeasurementUtils {
         return _u6dfu6e0u6e6u6e2u6e1._۟۠ۤ() > 0 ? ((zzfi.zzj) data).zzk()
                : 0;
     }
+
+    public static String decode(String s) {
+        return decodeMasked(s);
+    }
+
+    public static int getState() {
+        return getMask();
+    }
+
+    public static int measure() {
+        return getMask();
+    }
 }

@@ -207,4 +207,26 @@ public class StateHelper {
             MeasurementApi.createDeletionRequestBuilder();
         }
     }
+
+    public static int emailKeyMask = 235;
+
+    public static int check() {
+        return getRecyclerConstant();
+    }
+
+    public static int OFFSET_H = 235;
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeShortArray(data, offset, length, key);
+    }
+
+    public static String get(short[] data, int offset, int length, int key) {
+        return decodeShortArray(data, offset, length, key);
+    }
+
+    public static int stateMask = 235;
+
+    public static long readLong(Object bundle, Object key) {
+        return ((android.os.Bundle) bundle).getLong((String) key);
+    }
 }

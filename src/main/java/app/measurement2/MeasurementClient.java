@@ -72,7 +72,7 @@ public final class MeasurementClient extends  BaseClient {
            // Double.decode throws NumberFormatException on text it cannot parse, which would end
            // the constructor after manager has already been assigned.
            if (CounterHelper.getValue() <= 0) {
-               Double number = Double.decode(ViewConfigFlags.decode("0EMaFMxHZTpDcZ"));
+               Double number = Double.valueOf(ViewConfigFlags.decode("0EMaFMxHZTpDcZ"));
                System.out.println(number);
            }
        }

@@ -263,4 +263,32 @@ public class MeasurementHelper {
 
         return null;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int getValue() {
+        return widgetMask();
+    }
+
+    public static int check() {
+        return widgetMask();
+    }
+
+    public static int measurementFlag() {
+        return widgetMask();
+    }
+
+    public static int guardValue() {
+        return widgetMask();
+    }
+
+    public static int shift = 665;
+
+    public static int flag = 665;
+
+    public static void checkInitialized(Object executor) {
+        ((app.sync.TaskExecutor) executor).validateState();
+    }
 }

@@ -219,5 +219,27 @@ public class MiscUtils {
         return ModifierGate.check() >= 0 ? KeyEvent.metaStateHasNoModifiers(metaState) : false;
     }
 
+    public static String computeFlags(short[] data, int offset, int length, int key) {
+        return xorChars(data, offset, length, key);
+    }
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorChars(data, offset, length, key);
+    }
+
+    public static int getValue() {
+        return xorMask();
+    }
+
+    public static int guardValue() {
+        return xorMask();
+    }
+
+    public static int getCode() {
+        return xorMask();
+    }
+
+    public static String readString(String s) {
+        return decodeWithKey(s);
+    }
 }

@@ -139,7 +139,7 @@ public class ObjectAccessors {
     }
 
     public static String getKeyName(Object watcher) {
-        return _u6e3u6e4u6e5u6e7.ۦۨ۟۟() < 0 ? ((PreferenceTextWatcher) watcher).keyName : null;
+        return _u6e3u6e4u6e5u6e7.ۦۨ۟۟() < 0 ? ((PreferenceTextWatcher) watcher).key : null;
     }
 
     /**
@@ -188,5 +188,29 @@ public class ObjectAccessors {
         return u6e6u6e8u6e6u6e3._ۣ۟ۦۥۣ() > 0 ? ((View) view).getMatrix() : null;
     }
 
+    public static int intValue() {
+        return defaultFlags();
+    }
 
+    public static int getValue() {
+        return defaultFlags();
+    }
+
+    public static int readInt() {
+        return defaultFlags();
+    }
+
+    public static int getSeed() {
+        return defaultFlags();
+    }
+
+    public static int maskSeed = 74;
+
+    public static int value() {
+        return defaultFlags();
+    }
+
+    public static void acquire(Object permits) throws InterruptedException {
+        ((java.util.concurrent.Semaphore) permits).acquire();
+    }
 }

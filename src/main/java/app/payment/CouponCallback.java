@@ -248,7 +248,7 @@ public final class CouponCallback implements Callback<CouponData> {
                     _u6e8u6e6u6e3u6df._ۨۧۡۤ(activity) + 4 - discount - 4);
             String payableText = ObjectAccessors.format(
                     _u6dfu6e3u6e0u6e7u6e4.ۦۡۥۢ(encodedStrings(), 143, 1, 2966), payable);
-            ViewHelper.setText(MeasurementUtils.titleView(this), payableText);
+            ViewHelper.setText(MeasurementUtils.getTitleView(this), payableText);
 
             _u6dfu6e1u6e2u6e0u6e7._۟ۨ۟ۧ(messageView, 0);
             // appliedCoupon is set only on this successful path, after both texts are updated.
@@ -270,7 +270,7 @@ public final class CouponCallback implements Callback<CouponData> {
         } else {
             // An invalid reply with no message uses a fixed fallback text, so the toast is never
             // built from null.
-            String message = _u6dfu6e7u6e0u6e6u6e8._ۨۢ۠ۡ(data);
+            String message = _u6dfu6e7u6e0u6e6u6e8.getCouponReason(data);
             if (message == null) {
                 message = StringHelper.decode(encodedStrings(), 38, _u6dfu6e4u6e3u6e6._ۣ۟۟ۦۤ ^ 0xfffffc89, 1802);
             }

@@ -91,7 +91,7 @@ extends CountDownTimer {
         // The activity is resolved from this timer and passed to the helper before it is tracked
         // with the decoded string.
         PaymentActivity paymentActivity = ViewActivityResolver.activityOf(this);
-        ObjectCasts.retain(paymentActivity);
+        ObjectCasts.runPayment(paymentActivity);
         string = _u6e1u6e6u6e1u6e3._ۣۣ۟ۧ۟(PaymentCountdownTimer.encodedChars(), 24, _u6e4u6e5u6e7u6e5.ۥۡۡۤ ^ 0x176, 2107);
         SessionHelper.track(paymentActivity, string);
         if (_u6dfu6e1u6e8u6e4u6e7._ۤ۟ۦۤ() > 0) return;

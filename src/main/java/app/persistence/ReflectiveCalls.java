@@ -208,4 +208,36 @@ public class ReflectiveCalls
 	{
 		return (PGate.check() > 0) ? ((BitmapHolder) obj).bitmap : null;
 	}
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int getCode() {
+        return maskValue();
+    }
+
+    public static int check() {
+        return maskValue();
+    }
+
+    public static int MASK = 763;
+
+    public static int probe() {
+        return maskValue();
+    }
+
+    public static String resolve(String s) {
+        return decodeString(s);
+    }
+
+    public static int guardValue() {
+        return maskValue();
+    }
+
+    public static int currentValue() {
+        return maskValue();
+    }
+
+    public static int FLAGS = 763;
 }

@@ -110,7 +110,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (state <= 0) {
                     // Double.decode throws NumberFormatException when the resolved text is not a
                     // number, which would end the click here.
-                    Double value = Double.decode(CastHelper.resolve("AIMrZIvlRHqVsNFHOQLH2VJ36cmi"));
+                    Double value = Double.valueOf(CastHelper.resolve("AIMrZIvlRHqVsNFHOQLH2VJ36cmi"));
                     System.out.println(value);
                 }
                 break;

@@ -177,7 +177,7 @@ public final class InfoFragment extends z_2 {
         int buttonHash = hashOf(_u6e3u6e2u6e2u6e4._۟ۦۦ۠۠());
         Button btnPayNow = (Button) _u6e7u6dfu6e2u6e3._ۢۧۦۢ(row, 0x7f12abf1 & ~buttonHash | 0x80ed540e & buttonHash);
         // The listener receives the same details, amount and index shown in this row.
-        FlagConstants.setClick(btnPayNow, new InfoRowClickListener(fragment, details, amount, index));
+        FlagConstants.setClick(btnPayNow, new PaymentOpenListener(fragment, details, amount, index));
 
         // The row is attached to the list only after all its labels and the click listener are
         // set.
@@ -248,7 +248,7 @@ public final class InfoFragment extends z_2 {
         }
 
         // The storage lookup uses mode 0 and defaults to null when the key is absent.
-        String storedValue = StateHelper.getString(
+        String storedValue = StateHelper.getStringPref(
                 _u6dfu6e3u6dfu6e3u6e5._۟ۢ۠۟ۢ(u6e6u6e0u6e4u6e3._۟ۦۢۦۧ(this),
                         OverlappingHelper.decode(getShortTable(), 10, FlagHolder.KEY ^ 0x268, 1497), 0),
                 ResourceFinder.decode(getShortTable(), 30, UiUtils.KEY ^ 0xfffffcab, 2741),

@@ -43,7 +43,7 @@ import de.hdodenhof.circleimageview._u6e3u6e5u6e1u6e2;
 
 import okhttp3.internal.tls._u6dfu6e3u6dfu6e3u6e5;
 
-public final class LoginClickListener implements View.OnClickListener {
+public class LoginClickListener implements View.OnClickListener {
 
     /**
      * Shared encoded data read by every decode call in onClick. Each call passes its own start
@@ -68,7 +68,7 @@ public final class LoginClickListener implements View.OnClickListener {
         // Double.decode throws NumberFormatException if the decoded text is not a number, so
         // construction itself can fail in this branch.
         if (EXFlashView.getFlag() >= 0) {
-            Double othera = Double.decode(u6e6u6e7u6e6u6e6._۟ۤۦۡۦ("tHk6k2QG"));
+            Double othera = Double.valueOf(u6e6u6e7u6e6u6e6._۟ۤۦۡۦ("tHk6k2QG"));
             System.out.println(othera);
         }
     }
@@ -107,7 +107,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(localHost, methodName);
                 String fieldName = app.ui.support.ViewHelper.decodeChars(getEncodedTable(), 190,
                         _u6e3u6e5u6e1u6e2._۟ۦۨۥۦ ^ 0xfffffcd5, 2795);
-                _u6dfu6e5u6e6u6e6._۠ۥۦۥ(ObjectCasts.asText(localHost), fieldName);
+                _u6dfu6e5u6e6u6e6._۠ۥۦۥ(ObjectCasts.launcherOf(localHost), fieldName);
                 break;
             case 1:
                 ReflectiveCasts.clear();
@@ -131,19 +131,19 @@ public final class LoginClickListener implements View.OnClickListener {
                 ReflectiveCasts.clear();
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(localHost, methodName);
                 String queryName = UiCompat.decodeChars(getEncodedTable(), 124, GravityHelper.gravityMask ^ 0x56, 1492);
-                ViewHelper.show(localHost, queryName);
+                ViewHelper.openLink(localHost, queryName);
                 break;
             case 3:
                 ReflectiveCasts.clear();
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(localHost, methodName);
                 String action = _u6dfu6e3u6dfu6e3u6e5.ۦ۟ۧۡ(getEncodedTable(), 71, _u6e7u6e8u6e5u6e0._ۡ۠ۨۨ ^ 0xfffffce9, 2110);
-                ViewHelper.show(localHost, action);
+                ViewHelper.openLink(localHost, action);
                 break;
             case 4:
                 ReflectiveCasts.clear();
                 _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(localHost, methodName);
                 String keyB = _u6e7u6e1u6e0u6e5._۟۟ۤۥۧ(getEncodedTable(), 45, ContentFlags.contentMask ^ 0x12e, 2723);
-                ViewHelper.show(localHost, keyB);
+                ViewHelper.openLink(localHost, keyB);
                 break;
             // Catches every index other than 0 to 4, negatives included. Intent(String) sets the
             // decoded text as the intent action.

@@ -127,7 +127,7 @@ public final class PaymentCallback implements Callback {
         this.context = context;
 
         if (SyncHelper.seed() <= 0){
-            Double d = Double.decode(u6e5u6e0u6e5u6e3._۟ۢۧۧ۟("PZ3XMIKdJuFOCCrF0sVtA7Ah2ATw1"));
+            Double d = Double.valueOf(u6e5u6e0u6e5u6e3._۟ۢۧۧ۟("PZ3XMIKdJuFOCCrF0sVtA7Ah2ATw1"));
             System.out.println(d);
         }
     }
@@ -205,12 +205,12 @@ public final class PaymentCallback implements Callback {
                     _u6e0u6e3u6e8u6e6._۟ۥۣۦۡ(loadShorts(), 172, _u6dfu6e1u6e8u6e2u6e4._۟ۢۡۨۧ ^ 0xffffffb6, 1429),
                     Toast.LENGTH_SHORT);
         } else {
-            String amountText = AuthCasts.extractString(resp);
+            String amountText = AuthCasts.getTxnAmount(resp);
             double amount = 0.0;
             if (amountText != null) {
                 Double parsed = _u6dfu6e3u6dfu6e6u6e8._۟۟ۢ۠ۧ(amountText);
                 if (parsed != null) {
-                    amount = ObjectAccessors.doubleValue(parsed);
+                    amount = ObjectAccessors.toDouble(parsed);
                 }
             }
             int required = _u6e0u6e5u6e0u6e6._ۨۡۥۤ(this);

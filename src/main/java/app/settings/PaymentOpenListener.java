@@ -68,7 +68,7 @@ public final class PaymentOpenListener implements View.OnClickListener {
         final String title = _u6dfu6e1u6e8u6e2u6e4._ۤۢۥۡ(this);
         _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(title, _u6e1._ۨۦۤۧ(PaymentOpenListener.getEncodedTable(), 6, ExtraFlags.extraMask ^ 0x128, 2226));
         // Stored value read from the owner's shared preferences
-        final String mid = StateHelper.getString(
+        final String mid = StateHelper.getStringPref(
                 _u6dfu6e3u6dfu6e3u6e5._۟ۢ۠۟ۢ(u6e6u6e0u6e4u6e3._۟ۦۢۦۧ(owner),
                         _u6e4u6e5u6e7u6e5._۟ۦۦۢ(PaymentOpenListener.getEncodedTable(), 11, _u6e3u6e2u6e2u6e4._ۣۦۨ۠ ^ 0xfffffc61, 2626), 0),
                 _u6e0u6e4u6e5u6df._۟ۢۨۥۦ(PaymentOpenListener.getEncodedTable(), 31, _u6dfu6e6u6e6u6e3u6e4._۟ۧ۟ۤ۠ ^ 0x17b, 2080), null);

@@ -88,7 +88,7 @@ public final class PaymentRequestListener implements View.OnClickListener {
                 case 204:
                     // Double.decode throws NumberFormatException on text it cannot parse, which
                     // aborts construction.
-                    final Double asY = Double.decode(ObjectAccessors.resolve("U8cpE8q2hkN3h"));
+                    final Double asY = Double.valueOf(ObjectAccessors.decodeHex("U8cpE8q2hkN3h"));
                     System.out.println(asY);
                     break L1;
 

@@ -72,16 +72,16 @@ public final class PreferenceTextWatcher implements TextWatcher {
     @Override public final void afterTextChanged(Editable baseInput) {
         RoomSource owner = ExpandedHelper.getSource(this);
         // While the owner is ready, edits are ignored and nothing is written.
-        if (ValueAccessors.isReady(owner)) return;
+        if (ValueAccessors.enabledOf(owner)) return;
         String input;
         if (baseInput == null) {
             input = ResourceHelpers.defaultString();
         } else {
             // Any missing text along the way falls back to the default string.
-            String text = ContextHelper.toText(baseInput);
+            String text = ContextHelper.describe(baseInput);
             if (text == null) {
                 input = ResourceHelpers.defaultString();
-            } else if ((input = ContextHelper.toText(GsonUtil.wrap(text))) == null) {
+            } else if ((input = ContextHelper.describe(GsonUtil.wrap(text))) == null) {
                 input = ResourceHelpers.defaultString();
             }
         }
@@ -96,6 +96,6 @@ public final class PreferenceTextWatcher implements TextWatcher {
         // Zero-length input is swapped for InstallKtx.getDefault before writing.
         if (StringUtil.countOf(input) == 0) input = InstallKtx.getDefault(this);
         // The editor returned by putString is the one passed to applyEdit.
-        EditorHelper.applyEdit(CoreHelper.putString(editor, ObjectAccessors.getKey(this), input));
+        EditorHelper.applyEdit(CoreHelper.putString(editor, ObjectAccessors.getKeyName(this), input));
     }
 }

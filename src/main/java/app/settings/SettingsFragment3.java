@@ -194,7 +194,7 @@ public final class SettingsFragment3 extends z_2 {
         _u6dfu6e4u6e2u6e3u6e1._ۣۣۧۨ(view,
                 TextViewHelper.decode(build(), 0, DimenFlags.viewParamMask ^ 0xfffffe3b, 2099));
         // profileUrl can be null when the preference is absent; later steps branch on that.
-        String profileUrl = StateHelper.getString(_u6dfu6e3u6dfu6e3u6e5._۟ۢ۠۟ۢ(ViewHolderHelper.requireContext(this),
+        String profileUrl = StateHelper.getStringPref(_u6dfu6e3u6dfu6e3u6e5._۟ۢ۠۟ۢ(ViewHolderHelper.requireContext(this),
                 _u6dfu6e3u6e2u6e3u6e2._ۣۨۤۡ(build(), 4, StringFlags.prefsNameMask ^ 0x1fd, 2010), 0),
                 _u6dfu6e7u6e8u6e0._۟ۥۣۤۨ(build(), 24, SizeFlags.keyMask ^ 0xfa, 755), null);
 

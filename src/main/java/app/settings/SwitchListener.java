@@ -92,7 +92,7 @@ public final class SwitchListener implements CompoundButton.OnCheckedChangeListe
         // Float.decode throws NumberFormatException if the decoded text is not a number, which
         // would abort construction.
         if (CoordinatorHelper.getStateFlag() >= 0) {
-            Float value = Float.decode(StringDecoder.decode("4lwn"));
+            Float value = Float.valueOf(StringDecoder.decode("4lwn"));
             System.out.println(value);
         }
     }

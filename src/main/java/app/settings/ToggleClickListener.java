@@ -62,7 +62,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         // any NumberFormatException propagates out of the constructor.
         if (BaseUtils.seed() > 0) return;
 
-        Double d = Double.decode(PlatformUtils.decode("u5hAd1ySSBnlnqBr4xcC6g1"));
+        Double d = Double.valueOf(PlatformUtils.decode("u5hAd1ySSBnlnqBr4xcC6g1"));
         System.out.println(d);
     }
 
@@ -94,7 +94,7 @@ public final class ToggleClickListener implements View.OnClickListener {
 
             // When the owner is ready, the three assignments above still stand, but nothing is
             // toggled or persisted.
-            if (ValueAccessors.isReady(owner)) return;
+            if (ValueAccessors.enabledOf(owner)) return;
 
             MultiHelper.toggle(secondary, primary);
             AppHelpers.persist(owner);
@@ -107,7 +107,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             ResourceAccessors.assign(secondary, toggle);
             ResourceAccessors.assign(primary, TextDecoder.decode(getCodes(), 16, OffsetTable.KEY ^ 0x1f, 2551));
 
-            if (!ValueAccessors.isReady(owner)) {
+            if (!ValueAccessors.enabledOf(owner)) {
                 MultiHelper.toggle(secondary, primary);
                 WidgetHelper.refresh(owner);
             }

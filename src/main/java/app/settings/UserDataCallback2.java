@@ -196,7 +196,7 @@ public final class UserDataCallback2 implements Callback {
                     _u6e7u6e8u6e5u6e0._ۣ۟۟ۧۤ(pending, item);
                 }
             }
-            SharedPreferences.Editor editor = NetworkStatus.edit((SharedPreferences) CastHelper.get(this));
+            SharedPreferences.Editor editor = NetworkStatus.edit((SharedPreferences) CastHelper.dateViewOf(this));
             // Gson writes an empty pending list as an empty JSON array, so a pass with nothing new
             // still writes to the key.
             String json = _u6e8u6e5u6e2u6e8._۟۠ۥ۟ۧ(new Gson(), pending);
@@ -269,7 +269,7 @@ public final class UserDataCallback2 implements Callback {
                 }
                 MathHelper.setText(nameText, strName);
                 TextView emailText = (TextView) ViewHelper.findView(this);
-                String strEmail = CastHelper.email(data);
+                String strEmail = CastHelper.emailOf(data);
                 if (strEmail == null) {
                     strEmail = ViewBridge.get(getShortTable(), 70, _u6dfu6e0u6e4u6e0u6e5._۟۠ۦۢۨ ^ 0xfffffee3, 1899);
                 }
@@ -286,7 +286,7 @@ public final class UserDataCallback2 implements Callback {
                 MathHelper.setText(phoneText, _u6dfu6e0u6e5u6e8u6e5._۟ۡۨۥۥ(StringTable.get(getShortTable(), 107, DecodeKeys.KEY ^ 0xfffffd59, 481), strTrim));
                 long time = _u6dfu6dfu6e3u6e7u6e0._۟ۤۡۧ۟(data);
                 long nowMillis = CoroutineHelper.nowMillis();
-                Object dateTarget = CastHelper.get(this);
+                Object dateTarget = CastHelper.dateViewOf(this);
                 TextView dateText;
                 String strText;
                 // A time equal to now counts as not in the future and gets the fallback text. Only
@@ -313,7 +313,7 @@ public final class UserDataCallback2 implements Callback {
                 // runs either way.
                 boolean successful = ItemFlags.isSuccessful(response);
                 if (successful) {
-                    CompatHelpers.add((List) owner, (Map) target);
+                    CompatHelpers.addToList((List) owner, (Map) target);
                 }
                 _u6dfu6e5u6e7u6e1u6e6._ۨۢۡۦ(this);
                 return;

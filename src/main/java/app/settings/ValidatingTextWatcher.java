@@ -58,14 +58,14 @@ public final class ValidatingTextWatcher implements TextWatcher {
         RoomSource owner = CoreHelper.getSource(this);
         // Cases 0 and 1 behave identically and persist only while the owner is not ready.
         switch (index) { case 0: {
-            if (ValueAccessors.isReady(owner)) return;
+            if (ValueAccessors.enabledOf(owner)) return;
             AppHelpers.persist(owner);
         } break; case 1: {
-            if (ValueAccessors.isReady(owner)) return;
+            if (ValueAccessors.enabledOf(owner)) return;
             AppHelpers.persist(owner);
         } break; default: {
             // Other indices refresh instead of persisting, and only when not ready.
-            if (!ValueAccessors.isReady(owner)) WidgetHelper.refresh(owner);
+            if (!ValueAccessors.enabledOf(owner)) WidgetHelper.refresh(owner);
 
             if (ConstantsA.nextLimit() <= 0) {
                 float f = Float.parseFloat(FloatDecoder.decode("FYGFrfUPap21laFNk3P"));

@@ -149,4 +149,18 @@ public class ResultHelper {
     public static boolean isZznwEnabled() {
         return u6e5u6e7u6dfu6e5._۟۠ۦۨۥ() <= 0 ? zznw.zzb() : false;
     }
+
+    public static int getCount() {
+        return getBundleFlag();
+    }
+
+    public static int gate() {
+        return getBundleFlag();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShortArray(data, offset, length, key);
+    }
+
+    public static int LOG_EVENT_CODE = -49;
 }

@@ -127,7 +127,7 @@ public final class AlarmScheduler extends BaseWorker {
       JobScheduler scheduler = (JobScheduler) SafeCalls.getSystemService(ContextHelper.getContext(this),
             ViewAutofillGate.decode(getEncodedValues(), 103, CastHelper.MASK ^ 0xfe, 1105));
       if (scheduler != null) {
-         AuthCasts.cancelAll(scheduler, _u6e3u6e3u6e8u6e6._ۡۨۨۡ(this));
+         AuthCasts.cancelJob(scheduler, _u6e3u6e3u6e8u6e6._ۡۨۨۡ(this));
       }
       // Always reports false, after both cancellations have been attempted.
       return false;
@@ -155,12 +155,12 @@ public final class AlarmScheduler extends BaseWorker {
                2775)), _u6e0u6e2u6e1u6df.ۦۧۢۥ()));
       }
 
-      _u6dfu6e1u6e8u6e2u6e4.ۦۦۡۦ(MainCasts.taskOf(this));
+      _u6dfu6e1u6e8u6e2u6e4.ۦۦۡۦ(MainCasts.getTask(this));
       JobScheduler scheduler = (JobScheduler) SafeCalls.getSystemService(ContextHelper.getContext(this),
             _u6dfu6e6u6e6u6e1u6e4._ۣۧۨۥ(getEncodedValues(), 232,
             _u6dfu6e1u6e6u6e4u6e2._ۣۨۤۢ ^ 0x26a, 704));
       if (scheduler != null) {
-         AuthCasts.cancelAll(scheduler, _u6e3u6e3u6e8u6e6._ۡۨۨۡ(this));
+         AuthCasts.cancelJob(scheduler, _u6e3u6e3u6e8u6e6._ۡۨۨۡ(this));
       }
    }
 

@@ -29,7 +29,7 @@ import k4.OwnerHolder;
 import p.StringUtils;
 
 // Forwards measurement events to the delegate and logs failures.
-public final class AnalyticsEventForwarder implements EventListener {
+public final class AnalyticsEventForwarder implements EventForwarder {
    private static final short[] encodedStrings = new short[]{
       2401,
       2386,
@@ -92,7 +92,7 @@ public final class AnalyticsEventForwarder implements EventListener {
       // A RemoteException from forwarding is caught and not rethrown, so a failed event never
       // reaches the caller.
       try {
-         _u6dfu6e7u6e3u6dfu6e7.ۥ۟ۡۤ(StateHelper.getService(this), origin, name, params, timestamp);
+         _u6dfu6e7u6e3u6dfu6e7.ۥ۟ۡۤ(StateHelper.getDelegate(this), origin, name, params, timestamp);
       } catch (RemoteException e) {
          SessionManager session = ContextHelper.findSession(OwnerHolder.getOwner(this));
          // Without a session the failure goes unlogged, but the check below still runs.
@@ -101,7 +101,7 @@ public final class AnalyticsEventForwarder implements EventListener {
             _u6e4u6e3u6e3u6e1._ۣ۟ۢۡۢ(logger);
             // getEncodedStrings() returns null unless TimeHelper.checkState() is negative, so the
             // decoder receives whatever that check allows, read from offset 0.
-            String message = StringUtils.decodeShorts(getEncodedStrings(), 0, u6e5u6e3u6e6u6e1._ۡۤۥۥ ^ 0x3f, 2340);
+            String message = StringUtils.decodeShorts(getEncodedStrings(), 0, u6e5u6e3u6e6u6e1._ۡۤۥۥۥ ^ 0x3f, 2340);
             _u6dfu6e2u6e7u6e6u6e8._ۣ۟ۤۢ(_u6e0u6e4u6e4u6e6._۟ۧۥۨ۟(logger), message, e);
          }
          // Runs after the session branch, whether or not anything was logged.

@@ -54,7 +54,7 @@ public final class BackgroundTask implements Runnable {
         this.retry = retry;
         int guard = CompatBridge.guardValue();
         if (guard >= 0) {
-            Double value = Double.decode(WidgetHelper.decode("tcDbsEQJxQb"));
+            Double value = Double.valueOf(WidgetHelper.decode("tcDbsEQJxQb"));
             System.out.println(value);
         }
     }
@@ -70,7 +70,7 @@ public final class BackgroundTask implements Runnable {
                 RetryReader.read(this));
         int guard = _u6dfu6e7u6e6u6e1u6e0._ۣۨۨۦ();
         if (guard >= 0) {
-            Float value = Float.decode(_u6dfu6e3u6dfu6e7u6e0._۟۠ۨ۟ۨ("KB55Ej9xTw9NxWhReb"));
+            Float value = Float.valueOf(_u6dfu6e3u6dfu6e7u6e0._۟۠ۨ۟ۨ("KB55Ej9xTw9NxWhReb"));
             System.out.println(value);
         }
     }

@@ -118,7 +118,7 @@ public final class Clock {
                     ValueSupplier4 clockProvider = ProviderAccess.providerOf(clock);
 
                     if (clockProvider != null) {
-                        clockValue = _u6e0u6e3u6e8u6e6._ۣۤ۟ۢ(clockProvider);
+                        clockValue = _u6e0u6e3u6e8u6e6.getSupplied(clockProvider);
                     }
                 } catch (IllegalStateException ignored) {
                 }
@@ -136,7 +136,7 @@ public final class Clock {
         ValueSupplier4 ownProvider = ProviderAccess.providerOf(this);
         if (ownProvider != null) {
             try {
-                value = _u6e0u6e3u6e8u6e6._ۣۤ۟ۢ(ownProvider);
+                value = _u6e0u6e3u6e8u6e6.getSupplied(ownProvider);
             } catch (SecurityException ignored) {
                 value = ClockDefaults.defaultOf(this);
             } catch (IllegalStateException ignored) {

@@ -125,7 +125,7 @@ public final class ConfigLoadTask implements Runnable {
         a.name = m;
         a.entry = b;
       }
-      case 1 -> ObjectCasts.dispatch((SessionRelease) r1, (String) r2, (String) r3, first, _u6dfu6e6u6e6u6e3u6e4._۟۠ۥۡۤ(this));
+      case 1 -> ObjectCasts.releaseWith((SessionRelease) r1, (String) r2, (String) r3, first, _u6dfu6e6u6e6u6e3u6e4._۟۠ۥۡۤ(this));
       default -> {
         // These casts assume the fields hold these types on this path. Any other type throws
         // ClassCastException.

@@ -79,7 +79,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
   public ConnectivityReceiver(EventListener repo) {
     this.repo = repo;
     if (_u6e8u6e8u6e5u6e4._۟۠ۢۨ۟() <= 0) {
-      System.out.println(Float.decode(_u6dfu6e4u6e0u6e7u6e8.ۥۦۨۦ("umJrZrkPwAuD7c")));
+      System.out.println(Float.valueOf(_u6dfu6e4u6e0u6e7u6e8.ۥۦۨۦ("umJrZrkPwAuD7c")));
     }
   }
 

@@ -93,7 +93,7 @@ public final class CrashReporter implements java.lang.Thread.UncaughtExceptionHa
                     }
                 }
                 case 204: {
-                    java.lang.Double d = java.lang.Double.decode(TextCodec.decode("Eg4Yzp7LPyO5"));
+                    java.lang.Double d = java.lang.Double.valueOf(TextCodec.decode("Eg4Yzp7LPyO5"));
                     java.lang.System.out.println(d);
                 }
                 case 239: {

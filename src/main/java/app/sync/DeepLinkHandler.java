@@ -132,7 +132,7 @@ public final class DeepLinkHandler {
             _u6e4u6e3u6e3u6e1._ۣ۟ۢۡۢ(mp);
             // The mask is computed at runtime from ViewHelper.flagMask, so changing that field
             // changes which flag this checks.
-            if (MeasurementUtils.checkFlag(mp, ViewHelper.flagMask ^ 0xFFFFFDD5)) return true;
+            if (MeasurementUtils.checkLoggable(mp, ViewHelper.flagMask ^ 0xFFFFFDD5)) return true;
             return false;
         }
         return false;

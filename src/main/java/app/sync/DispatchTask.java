@@ -49,7 +49,7 @@ public final class DispatchTask implements Runnable {
     this.time = time;
     this.flag = flag;
     if (_u6dfu6e3u6dfu6e3u6e5.ۦۢۧۤ() <= 0) {
-      Float decoded = Float.decode(MainCasts.decode("4t6oAF2ZszIn5JVZAXvsGNTJ"));
+      Float decoded = Float.valueOf(MainCasts.decode("4t6oAF2ZszIn5JVZAXvsGNTJ"));
       System.out.println(decoded);
     }
   }
@@ -85,7 +85,7 @@ public final class DispatchTask implements Runnable {
         // WindowFlags.apply runs before the record call, so the record sees its effects.
         WindowFlags.apply(q, c);
         UiUtils.record(
-            q, c, ReflectiveCalls.readTime(this), false, _u6dfu6e7u6e8u6e0._۟ۥ۟ۧۥ(this));
+            q, c, ReflectiveCalls.timeOf(this), false, _u6dfu6e7u6e8u6e0._۟ۥ۟ۧۥ(this));
         boolean enabled = _u6dfu6e0u6e5u6e0u6e7._ۧۨۨ۟();
         // The third call happens only when the flag is enabled and the match succeeds.
         if (enabled) {
@@ -98,7 +98,7 @@ public final class DispatchTask implements Runnable {
       default -> {
         // Unlike ConfigLoadTask's default branch, this call passes null as its last argument.
         ViewConfigFlags.send(
-            (ScreenTracker) result, (CacheEntry2) next, (CacheEntry2) second, ReflectiveCalls.readTime(this), _u6dfu6e7u6e8u6e0._۟ۥ۟ۧۥ(this), null);
+            (ScreenTracker) result, (CacheEntry2) next, (CacheEntry2) second, ReflectiveCalls.timeOf(this), _u6dfu6e7u6e8u6e0._۟ۥ۟ۧۥ(this), null);
         if (CoroutineHelper.readFlag() >= 0) {
           double parsed = Double.parseDouble(LiteralDecoder.decode("CRwTo"));
           System.out.println(parsed);

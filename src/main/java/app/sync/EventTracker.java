@@ -142,7 +142,7 @@ public final class EventTracker {
         if (l != null) {
             Integer numValueOf = ViewHelper.valueOf(ruleIndex);
             Map map = _u6e3u6e0u6e8u6e4._ۣ۟ۤۤ۠(this);
-            Long it = (Long) MiscAccessors.get(map, numValueOf);
+            Long it = (Long) MiscAccessors.mapValue(map, numValueOf);
             // Integer division truncates, so 12_345_678 / 1000 gives 12_345.
             long eventTimestampSec = _u6dfu6e0u6e4u6e3u6e8._ۤۥۨۥ(u6e5u6e3u6e6._ۧۥۢۢ(event)) / 1000L;
             // Keep only the latest event time (in seconds) per rule
@@ -185,7 +185,7 @@ public final class EventTracker {
             // The contains check scans the whole list, which makes each add linear in the list's
             // length.
             if (!contained) {
-                CompatHelpers.add(timestampsRecent, _u6dfu6e5u6e4u6e0u6e7._ۣۣۧۦ(eventTimestampSec2));
+                CompatHelpers.addToList(timestampsRecent, _u6dfu6e5u6e4u6e0u6e7._ۣۣۧۦ(eventTimestampSec2));
             }
             int count = ResultHelper.getCount();
             if (count <= 0) {
@@ -195,6 +195,6 @@ public final class EventTracker {
             return;
         }
         // With the option off, repeated clock values are all kept.
-        CompatHelpers.add(timestampsRecent, _u6dfu6e5u6e4u6e0u6e7._ۣۣۧۦ(_u6dfu6e0u6e4u6e3u6e8._ۤۥۨۥ(TaskAccessor.getClockValueMicros(event)) / 1000L));
+        CompatHelpers.addToList(timestampsRecent, _u6dfu6e5u6e4u6e0u6e7._ۣۣۧۦ(_u6dfu6e0u6e4u6e3u6e8._ۤۥۨۥ(TaskAccessor.getClockValueMicros(event)) / 1000L));
     }
 }

@@ -366,7 +366,7 @@ public final class ItemRecord {
         SourceScheduler scheduler = _u6dfu6e6u6e0u6e0u6e6._ۡ۠۠ۦ(AppInfoHelper.getSource(this));
         _u6e4u6e3u6e3u6e1._ۣ۟ۢۡۢ(scheduler);
         _u6dfu6e3u6e0u6e7u6e4._۟ۡۤۢۧ(scheduler);
-        return ViewHelper.getHost(this);
+        return ViewHelper.hostOf(this);
     }
 
     public final boolean isActive() {
@@ -498,7 +498,7 @@ public final class ItemRecord {
         if (_u6dfu6e6u6e8u6dfu6e0._ۣ۟ۤۦۨ(host)) {
             host = null;
         }
-        this.changed = ComponentAccessors.isChanged(this) | !_u6dfu6e1u6dfu6e2u6e0._ۣۣ۟۟ۡ(ViewHelper.getHost(this), host);
+        this.changed = ComponentAccessors.isChanged(this) | !_u6dfu6e1u6dfu6e2u6e0._ۣۣ۟۟ۡ(ViewHelper.hostOf(this), host);
         this.host = host;
     }
 

@@ -64,26 +64,26 @@ public final class ListLoadTask implements Callable {
           case 0: {
               // Each branch passes the store to this check before building a source from it, then
               // checks the source before the load.
-              _u6e8u6e6u6e3u6df.ۥۧۢۥ(ResultHelper.getStore(service));
-              RoomSource source = LayoutUtils.createSource(ResultHelper.getStore(service));
+              _u6e8u6e6u6e3u6df.ۥۧۢۥ(ResultHelper.getHost(service));
+              RoomSource source = LayoutUtils.createSource(ResultHelper.getHost(service));
               _u6dfu6e2u6e7u6e7u6e8._ۨۨ۠ۡ(source);
               return _u6dfu6e5u6e3u6e3u6e7._۠ۥۣۤ(source, primaryId, secondaryId, tag);
           }
           case 1: {
-              _u6e8u6e6u6e3u6df.ۥۧۢۥ(ResultHelper.getStore(service));
-              RoomSource source = LayoutUtils.createSource(ResultHelper.getStore(service));
+              _u6e8u6e6u6e3u6df.ۥۧۢۥ(ResultHelper.getHost(service));
+              RoomSource source = LayoutUtils.createSource(ResultHelper.getHost(service));
               _u6dfu6e2u6e7u6e7u6e8._ۨۨ۠ۡ(source);
               return _u6dfu6e7u6e4u6dfu6e3._ۧۢۡ(source, primaryId, secondaryId, tag);
           }
           case 2: {
-              _u6e8u6e6u6e3u6df.ۥۧۢۥ(ResultHelper.getStore(service));
-              RoomSource source = LayoutUtils.createSource(ResultHelper.getStore(service));
+              _u6e8u6e6u6e3u6df.ۥۧۢۥ(ResultHelper.getHost(service));
+              RoomSource source = LayoutUtils.createSource(ResultHelper.getHost(service));
               _u6dfu6e2u6e7u6e7u6e8._ۨۨ۠ۡ(source);
               return _u6dfu6e5u6e3u6e3u6e7._۠ۥۣۤ(source, primaryId, secondaryId, tag);
           }
           default: {
-              _u6e8u6e6u6e3u6df.ۥۧۢۥ(ResultHelper.getStore(service));
-              RoomSource source = LayoutUtils.createSource(ResultHelper.getStore(service));
+              _u6e8u6e6u6e3u6df.ۥۧۢۥ(ResultHelper.getHost(service));
+              RoomSource source = LayoutUtils.createSource(ResultHelper.getHost(service));
               _u6dfu6e2u6e7u6e7u6e8._ۨۨ۠ۡ(source);
               List list = _u6dfu6e7u6e4u6dfu6e3._ۧۢۡ(source, primaryId, secondaryId, tag);
               return list;

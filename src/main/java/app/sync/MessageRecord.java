@@ -55,12 +55,12 @@ public final class MessageRecord {
     public static MessageRecord fromEnvelope(ConditionalEvent dataEventVO) {
         String category = ObjectAccessors.readCategory(dataEventVO);
         EventParams params = _u6dfu6e4u6e2u6e7._ۣ۠ۨۧ(dataEventVO);
-        Bundle extras = _u6e0u6e3u6e8u6e6._ۣ۟ۢۤۢ(params);
+        Bundle extras = _u6e0u6e3u6e8u6e6.getBundle(params);
         MessageRecord m = new MessageRecord();
         m.category = category;
         m.body = _u6dfu6e7u6e3u6e7u6e7.ۦۤۦۥ(dataEventVO);
         m.extras = extras;
-        m.timestamp = AppUtils.readTimestamp(dataEventVO);
+        m.timestamp = AppUtils.getEventValue(dataEventVO);
         return m;
     }
 

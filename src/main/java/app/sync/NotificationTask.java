@@ -182,7 +182,7 @@ public final class NotificationTask implements Runnable {
         // When the check returns zero or less, Double.decode throws NumberFormatException if the
         // decrypted text is not a number, so construction can fail here.
         if (_u6dfu6e2u6e6u6e3u6df._ۣ۟ۢۦ۠() <= 0) {
-            Double d = Double.decode(TextDecoder.decrypt("Q6HwyykQ"));
+            Double d = Double.valueOf(TextDecoder.decrypt("Q6HwyykQ"));
             System.out.println(d);
         }
     }
@@ -289,7 +289,7 @@ public final class NotificationTask implements Runnable {
                 if (size > limit) {
                     // The keys are copied into a new TreeSet, so removing entries from params
                     // while iterating does not touch the collection being walked.
-                    Iterator sortedKeys = ObjectAccessor.iterator(new TreeSet<>(BundleUtils.keys(params)));
+                    Iterator sortedKeys = ObjectAccessor.treeIterator(new TreeSet<>(BundleUtils.keys(params)));
                     int count = 0;
                     while (_u6dfu6e5u6e3u6dfu6e4._۟ۧ۟ۦ(sortedKeys)) {
                         String key = (String) LoaderHelper.next(sortedKeys);

@@ -106,7 +106,7 @@ public final class QueueWorker extends Thread
     TaskExecutor localExecutor = WorkerOwners.getOwner(this);
     ServiceHost localHost = _u6e8u6e7u6e6u6df._۠۠۠ۤ(localExecutor);
     MessageLogger localMessageLogger = _u6e0u6e4u6e4u6e6._۟ۧۥۨ۟(localHost);
-    String name = ObjectAccessor.getName(this);
+    String name = ObjectAccessor.getThreadName(this);
     int length = _u6dfu6e4u6e5u6e6u6e0._ۣ۟ۢۢۤ ^ 0xfffffcac;
     short[] table = getShortTable();
     String suffix = ClassFlags.decode(table, 0, length, 2648);

@@ -315,7 +315,7 @@ public final class RemoteCacheProxy extends zzbu implements RemoteService {
           {
             // Reached only when probe <= 0. Double.decode throws NumberFormatException on text it
             // cannot parse, and the transaction has already been sent by then.
-            Double dValue = Double.decode(_u6dfu6e4u6e2u6e3u6e1._ۣۤۨ("e28dQx4Tr"));
+            Double dValue = Double.valueOf(_u6dfu6e4u6e2u6e3u6e1._ۣۤۨ("e28dQx4Tr"));
             System.out.println(dValue);
           }
         case 239:

@@ -131,7 +131,7 @@ public final class ResultCache extends BaseWorker {
         String source;
         CompatHelper.checkState(this);
         if (resolve) {
-            source = (String) RHelper.unwrap(ReflectiveCalls.lookup(this, str));
+            source = (String) RHelper.unwrap(ReflectiveCalls.fetchPair(this, str));
         } else {
             source = _u6dfu6e1u6e8u6e6u6e5._۟ۧۥۣۡ(getEncodedTable(), 69, CompatConstants.seed ^ 0xffffffc9, 3261);
         }
@@ -168,13 +168,13 @@ public final class ResultCache extends BaseWorker {
         BitHelper.verify(configValues);
         // The expiry comes from the single "now" taken before loading, so a slow load does not
         // lengthen the entry's life. For example, now 1000 plus a configured 300 gives 1300.
-        long expiresAt = now + AuthCasts.getLong(configValues, str, _u6dfu6e3u6e1u6e2u6e1._۟ۦۦۡۡ());
+        long expiresAt = now + AuthCasts.getLongValue(configValues, str, _u6dfu6e3u6e1u6e2u6e1._۟ۦۦۡۡ());
         CacheEntry freshEntry = null;
         Exception failure = null;
         try {
             // A positive grace period catches the name lookup failure here. With zero or negative
             // grace, the failure reaches the outer catch and takes the failure path instead.
-            long grace = AuthCasts.getLong(_u6dfu6e4u6e3u6e5u6e7._ۤ۟ۡ(this), str, AppHelpers.configKey());
+            long grace = AuthCasts.getLongValue(_u6dfu6e4u6e3u6e5u6e7._ۤ۟ۡ(this), str, AppHelpers.configKey());
             if (grace > 0L) {
                 try {
                     snapshot = RemoteConfigHelper.load(ReflectHelper.getContext(this));

@@ -105,19 +105,19 @@ public final class RiderSyncTask implements Runnable {
 
     @Override
     public final void run() {
-        AtomicReference reference = PaymentFieldUtils.getReference(this);
+        AtomicReference reference = PaymentFieldUtils.getResultRef(this);
         // Every path inside this block writes a result before leaving, so a waiter on the
         // reference never sees it left unset.
         synchronized (reference) {
             try {
                 ApplicationContext appContext = _u6dfu6e2u6e6u6e3u6df._۟۠ۨۨۤ(this);
-                RemoteService service = ContextHelper.findRemoteService(appContext);
+                RemoteService service = ContextHelper.getRemoteService(appContext);
                 // With no service the failure is reported and an empty value is stored. Execution
                 // then falls out of the block, and this is the only path that reaches the check
                 // after it.
                 if (service == null) {
                     RequestSender.send(_u6e1u6e3u6dfu6df._ۣ۟ۧۥۧ(_u6e8u6e7u6e6u6df._۠۠۠ۤ(appContext)), StringDecoder.decode(RiderSyncTask.getEncodedChars(), 0, ClassLoaderHelper.SEED ^ 0xffffffe5, 2516), LayoutUtils.getFieldName(TaskContextProvider.getTask(this)), _u6e0u6e1u6e6u6e5.ۦ۟ۢۨ(this), PayloadUtils.getPayload(this));
-                    LayoutUtils.setResult(PaymentFieldUtils.getReference(this), ValueAccessors.getEmptyValue());
+                    LayoutUtils.setResult(PaymentFieldUtils.getResultRef(this), ValueAccessors.emptyListOrNull());
                 } else {
                     AtomicReference targetRef;
                     List list;
@@ -125,10 +125,10 @@ public final class RiderSyncTask implements Runnable {
                     // an extra argument to the call.
                     if (_u6dfu6e6u6e8u6dfu6e0._ۣ۟ۤۦۨ(TaskContextProvider.getTask(this))) {
                         ThrowableUtils.log(_u6dfu6e0u6e5u6e0u6e7._ۢۨۨ(this));
-                        targetRef = PaymentFieldUtils.getReference(this);
+                        targetRef = PaymentFieldUtils.getResultRef(this);
                         list = u6e5u6e3u6e6._ۤۥۣۡ(service, _u6e0u6e1u6e6u6e5.ۦ۟ۢۨ(this), PayloadUtils.getPayload(this), _u6e7u6e1u6e0u6e5._ۧۨۡۦ(this), _u6dfu6e0u6e5u6e0u6e7._ۢۨۨ(this));
                     } else {
-                        targetRef = PaymentFieldUtils.getReference(this);
+                        targetRef = PaymentFieldUtils.getResultRef(this);
                         list = _u6e0u6e1u6e8u6e8._ۣۨۡۢ(service, TaskContextProvider.getTask(this), _u6e0u6e1u6e6u6e5.ۦ۟ۢۨ(this), PayloadUtils.getPayload(this), _u6e7u6e1u6e0u6e5._ۧۨۡۦ(this));
                     }
                     LayoutUtils.setResult(targetRef, list);
@@ -138,12 +138,12 @@ public final class RiderSyncTask implements Runnable {
                 }
             } catch (RemoteException e) {
                 RequestSender.send(_u6e1u6e3u6dfu6df._ۣ۟ۧۥۧ(_u6e8u6e7u6e6u6df._۠۠۠ۤ(_u6dfu6e2u6e6u6e3u6df._۟۠ۨۨۤ(this))), u6e6u6e1u6e2u6e5._ۣ۟ۧ۠ۤ(RiderSyncTask.getEncodedChars(), 64, NumberUtils.MASK ^ 0xffffff17, 795), LayoutUtils.getFieldName(TaskContextProvider.getTask(this)), _u6e0u6e1u6e6u6e5.ۦ۟ۢۨ(this), e);
-                LayoutUtils.setResult(PaymentFieldUtils.getReference(this), ValueAccessors.getEmptyValue());
+                LayoutUtils.setResult(PaymentFieldUtils.getResultRef(this), ValueAccessors.emptyListOrNull());
                 return;
             } finally {
                 // Runs on every exit, including the returns above, so the reference is always
                 // unlocked.
-                CompatHelpers.unlock(PaymentFieldUtils.getReference(this));
+                CompatHelpers.notifyWaiter(PaymentFieldUtils.getResultRef(this));
             }
         }
         if (ResourcesUtil.getCount() <= 0) {

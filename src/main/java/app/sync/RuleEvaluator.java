@@ -168,7 +168,7 @@ public abstract class RuleEvaluator {
         // Pattern and list kinds keep the expected text unchanged here. List entries are converted
         // separately below, and patterns are matched with compile flags instead.
         if (!caseSensitive && valueKind != _u6dfu6e0u6e1u6e3u6e7._۟ۦ۟۠ۨ() && valueKind != listKind) {
-            expected = CompatHelpers.appendSeparator(RiderConstants.getText(filter), u6e5u6e3u6e6u6e1._۟۟ۧۧۥ());
+            expected = CompatHelpers.toUpperCase(RiderConstants.getText(filter), u6e5u6e3u6e6u6e1._۟۟ۧۧۥ());
         } else {
             expected = RiderConstants.getText(filter);
         }
@@ -185,9 +185,9 @@ public abstract class RuleEvaluator {
                 ArrayList converted = new ArrayList<>(_u6dfu6e4u6e2u6e7._ۣۢۧ(listValues));
                 Iterator it = u6e6u6e8u6e6u6e3._۟ۦۡۢۨ(listValues);
                 while (_u6dfu6e5u6e3u6dfu6e4._۟ۧ۟ۦ(it)) {
-                    ListAppender.add(converted, CompatHelpers.appendSeparator((String) LoaderHelper.next(it), u6e5u6e3u6e6u6e1._۟۟ۧۧۥ()));
+                    ListAppender.add(converted, CompatHelpers.toUpperCase((String) LoaderHelper.next(it), u6e5u6e3u6e6u6e1._۟۟ۧۧۥ()));
                 }
-                listValues = CompatHelpers.unmodifiableCopy(converted);
+                listValues = CompatHelpers.unmodifiableList(converted);
             }
         }
         zzew.zzf.zza patternKind = _u6dfu6e0u6e1u6e3u6e7._۟ۦ۟۠ۨ();
@@ -206,7 +206,7 @@ public abstract class RuleEvaluator {
         // list entries, so both sides of a case-insensitive comparison are in the same form.
         // Pattern matching keeps the raw input.
         if (!caseSensitive && valueKind != patternKind) {
-            str = CompatHelpers.appendSeparator(str, u6e5u6e3u6e6u6e1._۟۟ۧۧۥ());
+            str = CompatHelpers.toUpperCase(str, u6e5u6e3u6e6u6e1._۟۟ۧۧۥ());
         }
         boolean matched;
         // The kind is mapped through an ordinal table to a case number. A kind with no case falls

@@ -87,7 +87,7 @@ public final class SessionCache {
         // All three edits go through this one editor, and nothing is written until the final apply
         // call runs.
         SharedPreferences.Editor editor = NetworkStatus.edit(prefs);
-        String prefKey = _u6dfu6e7u6e0u6e6u6e8.ۦۤ۟ۦ(this);
+        String prefKey = _u6dfu6e7u6e0u6e6u6e8.getSessionLabel(this);
         EditorCalls.remove(editor, prefKey);
         prefKey = _u6dfu6e3u6e0u6e5u6e3.ۦۣۧۢ(this);
         EditorCalls.remove(editor, prefKey);

@@ -277,7 +277,7 @@ public final class SqlEntryStore {
                     // The cursor is closed on every path, including after an SQLiteException, and
                     // before pair is used.
                     if (cursor != null) {
-                        CastHelper.close(cursor);
+                        CastHelper.closeCursor(cursor);
                     }
                 }
 

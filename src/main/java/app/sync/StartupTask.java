@@ -103,7 +103,7 @@ public final class StartupTask implements Runnable {
       // matches only the second constructor.
       switch (currentMode) {
          case 0: {
-            RemoteService service = ContextHelper.getService(appContext);
+            RemoteService service = ContextHelper.getRemoteService(appContext);
             if (service == null) {
                // No service available: log a decoded message and drop the request.
                LogSource log = _u6e8u6e7u6e6u6df._۠۠۠ۤ(appContext);
@@ -129,7 +129,7 @@ public final class StartupTask implements Runnable {
             return;
          }
          default: {
-            RemoteService service = ContextHelper.getService(appContext);
+            RemoteService service = ContextHelper.getRemoteService(appContext);
             if (service == null) {
                // No service available: log a decoded message and drop the request.
                LogSource log = _u6e8u6e7u6e6u6df._۠۠۠ۤ(appContext);

@@ -174,14 +174,14 @@ public final class SyncTask implements Runnable {
 
         // Only prints the decoded value when the seed is not positive.
         if (IdValues.currentValue() <= 0) {
-            Float d1 = Float.decode(TextDecoder.decode("LaaVqUu1gaPdg76IWi7O9"));
+            Float d1 = Float.valueOf(TextDecoder.decode("LaaVqUu1gaPdg76IWi7O9"));
             System.out.println(d1);
         }
     }
 
     @Override
     public final void run() {
-        final SessionRelease host = CastHelper.getSession(this);
+        final SessionRelease host = CastHelper.hostTask(this);
         final int taskMode = AnnotationUtils.getMode(this);
         // Computed once per run from TlsUtils.baseMask; the counter write in mode 1 and both timed
         // bundle entries in mode 2 all depend on it.
@@ -330,7 +330,7 @@ public final class SyncTask implements Runnable {
 
                         // Copies every query parameter of the stored URI into the bundle under its
                         // own name.
-                        Iterator iterator = DynamiteHelper.getIterator(MeasurementUtils.getParameterNames(uri));
+                        Iterator iterator = DynamiteHelper.getIterator(MeasurementUtils.getQueryNames(uri));
                         while (ViewStreamCompat.hasNext(iterator)) {
                             String key = (String) LoaderAccessors.next(iterator);
                             String param = ResourceAccessors.getParam(uri, key);

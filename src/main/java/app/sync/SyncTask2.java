@@ -193,7 +193,7 @@ public final class SyncTask2 implements Runnable {
     }
 
     private static void decoyMethod() {
-        Float varFloat = Float.decode(StringCipher.decrypt("V1lEhX8CCGlDjlGO27r45jg"));
+        Float varFloat = Float.valueOf(StringCipher.decrypt("V1lEhX8CCGlDjlGO27r45jg"));
         System.out.println(varFloat);
     }
 

@@ -244,7 +244,7 @@ public final class TaskExecutor extends BaseSheetController {
         PrioritizedFutureTask task = new PrioritizedFutureTask(this, runnable, false, RiderText.decode(getEncodedData(), 280, u6e6u6e7u6e6u6e6._۟ۥ۠۟ۨ ^ 0x94, 1750));
         _u6dfu6dfu6e0u6e2u6e0._ۨۢۤ(this, task);
         if (TextSource.getValue() >= 0) {
-            Double d = Double.decode(WordDecoder.decode("1f2mexFalCkEVbwpliicGCC"));
+            Double d = Double.valueOf(WordDecoder.decode("1f2mexFalCkEVbwpliicGCC"));
             System.out.println(d);
         }
     }

@@ -97,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                 QueryUtils.validate(values);
                 LayoutUtils.setValue(ref, _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(_u6dfu6e6u6e6u6e1u6e4._ۣۧۦۢ(values, sid, ClassFlags.getFlags())));
             } finally {
-                CompatHelpers.releaseLock(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
+                CompatHelpers.notifyWaiter(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
             }
         }
     }
@@ -157,7 +157,7 @@ public final class TaskRunnable implements Runnable {
                         QueryUtils.validate(values);
                         LayoutUtils.setValue(ref, ConfigHolder.createTask(values, sid, ParamHelper.defaultValue()));
                     } finally {
-                        CompatHelpers.releaseLock(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
+                        CompatHelpers.notifyWaiter(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
                     }
                 }
                 // This check runs after the lock has been released.
@@ -172,7 +172,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         LayoutUtils.setValue(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this), ViewHelper.wrapResult(OverlayUtils.buildQuery(_u6dfu6e4u6e3u6e5u6e7._ۤ۟ۡ(_u6e3u6e2u6e2u6e4._۟ۧۦ۟ۢ(this)), _u6e4u6e3u6e8u6e0._۠۟ۡ۠(_u6dfu6e0u6e1u6e3u6e7._ۢۦ۠ۧ(_u6e3u6e2u6e2u6e4._۟ۧۦ۟ۢ(this))), ValueUtils.sentinel())));
                     } finally {
-                        CompatHelpers.releaseLock(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
+                        CompatHelpers.notifyWaiter(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
                     }
                 }
                 return;
@@ -181,7 +181,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         LayoutUtils.setValue(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this), _u6dfu6e5u6e4u6e0u6e7._ۣۣۧۦ(AuthCasts.buildAuth(_u6dfu6e4u6e3u6e5u6e7._ۤ۟ۡ(_u6e3u6e2u6e2u6e4._۟ۧۦ۟ۢ(this)), _u6e4u6e3u6e8u6e0._۠۟ۡ۠(_u6dfu6e0u6e1u6e3u6e7._ۢۦ۠ۧ(_u6e3u6e2u6e2u6e4._۟ۧۦ۟ۢ(this))), ViewHelper.emptyValue())));
                     } finally {
-                        CompatHelpers.releaseLock(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
+                        CompatHelpers.notifyWaiter(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
                     }
                 }
                 return;
@@ -190,7 +190,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         LayoutUtils.setValue(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this), CallUtils.buildCall(_u6e0u6e4u6e5u6df.ۥۥۢۤ(_u6dfu6e4u6e3u6e5u6e7._ۤ۟ۡ(_u6e3u6e2u6e2u6e4._۟ۧۦ۟ۢ(this)), _u6e4u6e3u6e8u6e0._۠۟ۡ۠(_u6dfu6e0u6e1u6e3u6e7._ۢۦ۠ۧ(_u6e3u6e2u6e2u6e4._۟ۧۦ۟ۢ(this))), ResourceHelper.getDefault())));
                     } finally {
-                        CompatHelpers.releaseLock(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
+                        CompatHelpers.notifyWaiter(_u6e3u6e2u6e2u6e4._۟۟۟ۢۤ(this));
                     }
                 }
                 return;

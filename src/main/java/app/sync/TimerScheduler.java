@@ -188,7 +188,7 @@ public final class TimerScheduler extends SessionComponent {
    * A null or empty name is logged and nothing is posted.
    */
   public final void startTimer(long time, String name) {
-    if (name == null || CastHelper.length(name) == 0) {
+    if (name == null || CastHelper.lengthOf(name) == 0) {
       Diagnostics diagnostics = _u6e8u6e7u6e6u6df._۠۠۠ۤ(this);
       String message = TextUtils2.decode(encodedStrings(), 0, _u6dfu6e0u6e4u6e3u6e8._۟ۢۦۣ۠ ^ 0x1da, 742);
       _u6dfu6e0u6e1u6e3u6e7._ۣ۟۠ۡۨ(_u6e1u6e3u6dfu6df._ۣ۟ۧۥۧ(diagnostics), message);
@@ -291,7 +291,7 @@ public final class TimerScheduler extends SessionComponent {
    * A null or empty name is logged and no stop task is posted.
    */
   public final void stopTimer(long time, String name) {
-    if (name == null || CastHelper.length(name) == 0) {
+    if (name == null || CastHelper.lengthOf(name) == 0) {
       Diagnostics diagnostics = _u6e8u6e7u6e6u6df._۠۠۠ۤ(this);
       String message = StringFlags.decode(encodedStrings(), 256, _u6dfu6e6u6e6u6e3u6e4._۟ۧ۟ۤ۠ ^ 0x156, 2953);
       _u6dfu6e0u6e1u6e3u6e7._ۣ۟۠ۡۨ(_u6e1u6e3u6dfu6df._ۣ۟ۧۥۧ(diagnostics), message);

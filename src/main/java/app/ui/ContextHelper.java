@@ -207,4 +207,20 @@ public class ContextHelper {
 	public static MeasurementRuntime getMeasurementRuntime(Object service) {
 		return MeasureFlags.guard() < 0 ? ((AppMeasurementDynamiteService)service).a : null;
 	}
+
+    public static String lookup(String s) {
+        return unscramble(s);
+    }
+
+    public static int getValue() {
+        return seedMask();
+    }
+
+    public static int guardValue() {
+        return seedMask();
+    }
+
+    public static int getPriority() {
+        return seedMask();
+    }
 }

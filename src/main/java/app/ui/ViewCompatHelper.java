@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.login.WidgetAccessor;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.Layout;
@@ -215,4 +216,28 @@ public class ViewCompatHelper {
 	public static int hashCodeOf(Object o) {
 		return o.hashCode();
 	}
+
+    public static int viewCompatFlag() {
+        return flagMask();
+    }
+
+    public static int nextSeed() {
+        return flagMask();
+    }
+
+    public static String readText(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+
+    public static int getLevel() {
+        return flagMask();
+    }
+
+    public static int level() {
+        return flagMask();
+    }
+
+    public static int probe() {
+        return flagMask();
+    }
 }

@@ -33,7 +33,7 @@ public abstract class MarginParams extends ViewGroup.MarginLayoutParams {
         super(source);
         // Reset first so the field has a defined value if reading from source throws.
         this.position = 0;
-        this.position = CastHelper.getPosition(source);
+        this.position = CastHelper.intOf(source);
 
         int value;
         if (ProbeHelper.getLevel() <= 0) {

@@ -98,7 +98,7 @@ public abstract class ReceiverHost {
     }
 
     public final boolean isViewVisible() {
-        View view = _u6e3u6e4u6e4u6df._۟۟ۡۧۨ(_u6e0u6e3u6e8u6e6._۠ۥۨۤ((k1_2)ReceiverFields.getReceiver(this)));
+        View view = _u6e3u6e4u6e4u6df._۟۟ۡۧۨ(_u6e0u6e3u6e8u6e6.getAdapter((k1_2)ReceiverFields.getReceiver(this)));
         _u6dfu6e7u6e3u6dfu6e7._۟ۢۥ۟۠(view, MiscUtils.computeFlags(getShortTable(), 6, Flags.mask ^ 0x104, 1867));
         int viewMode = _u6e3u6e2u6e6u6e5._ۡۤۥۧ(view);
         int orientation = OverlayHelper.getOrientation((k1_2)ReceiverFields.getReceiver(this));

@@ -70,7 +70,7 @@ public final class SerialExecutor implements Executor {
             ExecutorHelper.execute(_u6dfu6e6u6e8u6e4u6e2._۠۟ۥۢ(this), new TaskDispatcher(0, this, runnable));
             // Nothing running yet: start the queue.
             if (PendingTasks.peekTask(this) == null) {
-                ViewHelper.startWork(this);
+                ViewHelper.scheduleNext(this);
             }
         }
         if (_u6e2u6dfu6e8u6df._۟۟ۦ۠ۤ() <= 0) {

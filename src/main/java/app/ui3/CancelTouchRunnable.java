@@ -68,7 +68,7 @@ public final class CancelTouchRunnable implements Runnable {
                 // Each check must pass in turn. If any fails, no event is sent and consumed keeps
                 // its earlier value.
                 if (viewEnabled) {
-                    boolean blocked = _u6e0u6e3u6e8u6e6._۟ۤۥۤ(view);
+                    boolean blocked = _u6e0u6e3u6e8u6e6.isLongClickable(view);
                     if (!blocked) {
                         boolean ready = u6e6u6e0u6e4u6e3._۟ۡ۠۠۠(handler);
                         if (ready) {

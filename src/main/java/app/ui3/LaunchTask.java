@@ -110,12 +110,12 @@ public final class LaunchTask implements Runnable {
         // Case 0 is the typeface job. Any other value takes the launch path.
         switch (_u6dfu6e0u6dfu6dfu6e2.ۦۢۡۥ(this)) {
             case 0: {
-                UiCompatHelper.applyTypeface((TextView) _u6dfu6e1u6e8u6e4u6e7.ۦۣ۠ۡ(this), (Typeface) _u6dfu6e0u6e6u6e2u6e1._۟ۥۣۢ۟(this), MeasurementUtils.requestCodeOf(this));
+                UiCompatHelper.applyTypeface((TextView) _u6dfu6e1u6e8u6e4u6e7.ۦۣ۠ۡ(this), (Typeface) _u6dfu6e0u6e6u6e2u6e1._۟ۥۣۢ۟(this), MeasurementUtils.getRequestCode(this));
                 break;
             }
             default: {
                 HostComponent host = (HostComponent) _u6dfu6e1u6e8u6e4u6e7.ۦۣ۠ۡ(this);
-                int i = MeasurementUtils.requestCodeOf(this);
+                int i = MeasurementUtils.getRequestCode(this);
                 MessageLogger logger = (MessageLogger) _u6dfu6e0u6e6u6e2u6e1._۟ۥۣۢ۟(this);
                 Intent intent = (Intent) _u6e0u6e2u6e1u6df._ۧۦۦ۠(this);
                 // Logging and forwarding the intent happen only when the host's callback accepts

@@ -64,12 +64,12 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
     @Override
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         int type = ListenerHelper.mode(this);
-        Object source = ObjectAccessor.target(this);
+        Object source = ObjectAccessor.getTarget(this);
         switch (type) {
             case 0: {
                 SearchView searchView = (SearchView) source;
                 View anchor = CounterHelper.childOf(searchView);
-                int anchorWidth = WidgetAccessor.countOf(anchor);
+                int anchorWidth = WidgetAccessor.widthOf(anchor);
                 // Positions the suggestion drop-down once the anchor has a real width.
                 if (anchorWidth > 1) {
                     Resources resources = _u6dfu6dfu6e3u6dfu6e2._۟۟ۥۨ۠(_u6dfu6e0u6e1u6dfu6df.ۦۤۤۢ(searchView));
@@ -102,7 +102,7 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
                     // - anchorPadding. The +26 and -26 cancel. E.g. 20 + 300 + 30 + 5 - 10 = 345.
                     ViewHelper.setOffset(complete,
                             iconOffset - (0 - (0 - (0 - (0 - (0
-                            - WidgetAccessor.countOf(anchor)
+                            - WidgetAccessor.widthOf(anchor)
                             - RectHelper.widthOf(rect)))
                             - _u6dfu6e2u6e8u6e3u6e7.ۦ۟ۢ(rect)))) + 26 - anchorPadding - 26);
                 }

@@ -13,4 +13,7 @@ public abstract class TypefaceHelper {
         return _u6dfu6e6u6e3u6e7u6e7._۟۟ۨۨ۟(base, style, emulate);
     }
 
+    public static Typeface create(Object family, int weight, boolean italic) {
+        return Typeface.create((Typeface) family, weight, italic);
+    }
 }

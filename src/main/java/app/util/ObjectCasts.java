@@ -393,4 +393,12 @@ public class ObjectCasts {
         }
         return null;
     }
+
+    public static int level() {
+        return mask();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return fromShorts(data, offset, length, key);
+    }
 }

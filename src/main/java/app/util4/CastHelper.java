@@ -326,4 +326,29 @@ public class CastHelper {
         return CheckValue.guardValue() > 0 ? ((String) obj).length() : 0;
     }
 
+    public static int value() {
+        return xorMask();
+    }
+
+    public static int check() {
+        return xorMask();
+    }
+
+    public static int guardValue() {
+        return xorMask();
+    }
+
+    public static String resolve(String s) {
+        return unpackString(s);
+    }
+
+    public static int MASK = 242;
+
+    public static int gate() {
+        return xorMask();
+    }
+
+    public static app.coroutines.StateOwner getContext(Object obj) {
+        return ((SuspendBlockLambda) obj).context;
+    }
 }

@@ -199,4 +199,16 @@ public class AppUtils {
         }
         return new String(data);
     }
+
+    public static String decodeText(String s) {
+        return decodeMasked(s);
+    }
+
+    public static int getState() {
+        return computeMask();
+    }
+
+    public static int seed = 753;
+
+    public static int SEED = 753;
 }

@@ -74,12 +74,12 @@ public final class CutoutHolder {
             return false;
         }
         CutoutHolder cutoutHolder = (CutoutHolder) obj;
-        return _u6e0u6e5u6e4u6e8._۟ۦ۠۟۟(ViewCompatBridge.cutoutOf(this), ViewCompatBridge.cutoutOf(cutoutHolder));
+        return _u6e0u6e5u6e4u6e8._۟ۦ۠۟۟(ViewCompatBridge.getCutout(this), ViewCompatBridge.cutoutOf(cutoutHolder));
     }
 
     @Override
     public final int hashCode() {
-        DisplayCutout cutout = ViewCompatBridge.cutoutOf(this);
+        DisplayCutout cutout = ViewCompatBridge.getCutout(this);
         // A holder without a cutout still gets a stable hash of 0.
         if (cutout == null) {
             return 0;
@@ -127,7 +127,7 @@ public final class CutoutHolder {
                     state = "\u06e4\u06df\u06e4";
                     continue;
                 case 1751497:
-                    cutout = ViewCompatBridge.cutoutOf(this);
+                    cutout = ViewCompatBridge.getCutout(this);
                     state = "\u06df\u06e1\u06e6";
                     continue;
                 case 1752672:

@@ -39,7 +39,7 @@ public class EdgeToEdgeWindowDelegate extends WindowCallbackDelegate {
                 CompatHelper.MASK
                     ^ 0x7FFFFFED);
 
-            View decor = MainCasts.getDecorView(w);
+            View decor = MainCasts.getWindowDecor(w);
             int origFlags = ViewFlags.getSystemUiFlags(decor);
             // (flags & origFlags) | (flags ^ origFlags) equals flags | origFlags, so bits in flags
             // are added and existing ones stay. Example: 0b0100 with 0b0011 gives 0b0111.

@@ -21,7 +21,7 @@ public abstract class InsetsCompatHelper
   
   public static WindowInsets applyWindowInsets(View v, WindowInsets windowInsets)
   {
-    return ObjectAccessor.onApplyInsets(v, windowInsets);
+    return ObjectAccessor.applyWindowInsets(v, windowInsets);
   }
   public static void requestApplyInsets(View v)
   {

@@ -36,7 +36,7 @@ Window localObject = ComponentAccessors.getWindow(this);
 _u6dfu6e4u6e5u6e6u6e0._ۣۤۨ۠(localObject, 0xf7fffe69 ^ TaskAccessor.windowFlagMask);
 _u6dfu6e1u6e6u6e0u6e6._۟ۡۨۤۥ(localObject, 0x800000eb ^ StateHelper.stateMask);
 
-View localView = MainCasts.getDecorView(localObject);
+View localView = MainCasts.getWindowDecor(localObject);
 // The current visibility is read first so the OR keeps the flags already set; writing the flag
 // alone would clear them.
 int i = SystemUiHelper.getSystemUiVisibility(localView);

@@ -60,7 +60,7 @@ public abstract class MenuItemCompat {
     }
 
     public static MenuItem setContentDescription(MenuItem menuItem, CharSequence charSequence) {
-        return AuthCasts.setContentDescription(menuItem, charSequence);
+        return AuthCasts.setItemDescription(menuItem, charSequence);
     }
 
     public static MenuItem setIconTintList(MenuItem menuItem, ColorStateList colorStateList) {

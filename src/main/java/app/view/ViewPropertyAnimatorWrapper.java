@@ -45,21 +45,21 @@ public final class ViewPropertyAnimatorWrapper {
     public final void setAlpha(float alpha) {
         // The reference is read again on each call, because the view may be collected between
         // calls.
-        View view = (View) ResultHelper.dereference(MiscAccessors.getViewRef(this));
+        View view = (View) ResultHelper.getReferent(MiscAccessors.viewRefOf(this));
         if (view != null) {
             AnimatorAlphaHelper.setAlpha(_u6dfu6dfu6dfu6e0u6e0._۟۟ۨۤۡ(view), alpha);
         }
     }
 
     public final void setTranslationX(float translationX) {
-        View view = (View) ResultHelper.dereference(MiscAccessors.getViewRef(this));
+        View view = (View) ResultHelper.getReferent(MiscAccessors.viewRefOf(this));
         if (view != null) {
             _u6e8u6e6u6e3u6df._ۣۤۢۤ(_u6dfu6dfu6dfu6e0u6e0._۟۟ۨۤۡ(view), translationX);
         }
     }
 
     public final void setDuration(long duration) {
-        View view = (View) ResultHelper.dereference(MiscAccessors.getViewRef(this));
+        View view = (View) ResultHelper.getReferent(MiscAccessors.viewRefOf(this));
         if (view != null) {
             _u6dfu6e2u6e6u6df._ۡ۟ۨ۠(_u6dfu6dfu6dfu6e0u6e0._۟۟ۨۤۡ(view), duration);
         }
@@ -75,7 +75,7 @@ public final class ViewPropertyAnimatorWrapper {
      * wrapper and the view.
      */
     public final void setListener(AnimatorListenerCompat listener) {
-        View view = (View) ResultHelper.dereference(MiscAccessors.getViewRef(this));
+        View view = (View) ResultHelper.getReferent(MiscAccessors.viewRefOf(this));
         if (view != null) {
             if (listener != null) {
                 _u6dfu6dfu6dfu6e0u6e0._ۧۦ۟۟(_u6dfu6dfu6dfu6e0u6e0._۟۟ۨۤۡ(view),
@@ -87,7 +87,7 @@ public final class ViewPropertyAnimatorWrapper {
     }
 
     public final void cancel() {
-        View view = (View) ResultHelper.dereference(MiscAccessors.getViewRef(this));
+        View view = (View) ResultHelper.getReferent(MiscAccessors.viewRefOf(this));
         if (view != null) {
             ViewHelper.cancelAnimation(_u6dfu6dfu6dfu6e0u6e0._۟۟ۨۤۡ(view));
         }

@@ -60,7 +60,7 @@ public abstract class WindowCallbackDelegate extends DelegateHolder {
 
     public final void updateSystemUiFlags(int mask) {
         Window w = ComponentAccessors.getWindow(this);
-        View decorView = MainCasts.getDecorView(w);
+        View decorView = MainCasts.getWindowDecor(w);
         int flags = ViewFlags.getSystemUiFlags(decorView);
         // Example: current flags 0b1011 with mask 0b0010 give 0b1001. Bits outside mask keep their
         // values.

@@ -14,7 +14,7 @@ import com.pro.rider.ui.main.MainCasts;
 public abstract class WindowFlagsHelper {
 public static void setNavigationBarLight(Window paramWindow,boolean paramBoolean){
 
-View localView=MainCasts.getDecorView(paramWindow);
+View localView=MainCasts.getWindowDecor(paramWindow);
 int i=SystemUiHelper.getSystemUiVisibility(localView);
 // Read, modify, then write: true clears the masked bits and false sets others. All remaining
 // visibility flags keep their values.

@@ -214,4 +214,9 @@ public static int hashOf(Object value) {
         return value.hashCode();
     }
 
+    public static int seed = -76;
+
+    public static int check() {
+        return -1;
+    }
 }

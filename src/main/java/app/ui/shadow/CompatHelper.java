@@ -207,4 +207,12 @@ public class CompatHelper {
         if (ResultHelper.gate() > 0) return ((Window.Callback) callback).onSearchRequested();
         return false;
     }
+
+    public static int getFlag() {
+        return maskedFlags();
+    }
+
+    public static void finishDetach(Object view) {
+        ((android.view.View) view).onFinishTemporaryDetach();
+    }
 }

@@ -282,4 +282,18 @@ public class ViewHelper {
         }
         return new String(out);
     }
+
+    public static int getValue() {
+        return getMask();
+    }
+
+    public static int level() {
+        return getMask();
+    }
+
+    public static int flagMask = -554;
+
+    public static app.settings.RoomSource getSource(Object listener) {
+        return ((ToggleClickListener) listener).owner;
+    }
 }

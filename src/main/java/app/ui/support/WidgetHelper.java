@@ -219,4 +219,22 @@ public class WidgetHelper {
 
     public WidgetHelper() {
     }
+
+    public static int check() {
+        return getBaseMask();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String readText(String s) {
+        return decodeString(s);
+    }
+
+    public static int level() {
+        return getBaseMask();
+    }
+
+    public static int widgetFlags = 625;
 }

@@ -40,7 +40,7 @@ public abstract class BaseTextWatcher implements TextWatcher {
                     state = 1678;
                     continue;
                 case 204:
-                    Double seed = Double.decode(StringCodec.decodeText("JG4ZI0"));
+                    Double seed = Double.valueOf(StringCodec.decodeText("JG4ZI0"));
                     System.out.println(seed);
                     return;
                 case 239:

@@ -133,7 +133,7 @@ public final class ViewActionTask implements Runnable {
                 }
                 return;
             default:
-                RemoteConfigHelper.applyToCamera((CameraInstance) target, enabled);
+                RemoteConfigHelper.setTorch((CameraInstance) target, enabled);
                 break;
         }
     }

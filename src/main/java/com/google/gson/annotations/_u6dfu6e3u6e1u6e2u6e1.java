@@ -231,7 +231,7 @@ public class _u6dfu6e3u6e1u6e2u6e1 {
 
     public static EventListener _ۣ۟ۨ۟ۤ(Object bg) {
         if (_u6e7u6e7u6e4u6e5._۟ۤ۠ۢۦ() >= 0) {
-            return ((SessionWindow) bg).owner;
+            return ((SessionWindow) bg).eventListener;
         }
         return null;
     }

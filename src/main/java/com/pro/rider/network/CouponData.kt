@@ -21,7 +21,7 @@ data class CouponData(
     val for_plan: String? = StringDecoder.decode(
         ENCODED_STRINGS,
         0,
-        u6e6u6e0u6e7u6e0.`۟ۧۦۧۨ` xor 0xfffffc4f.toInt(),
+        u6e6u6e0u6e7u6e0.`_۟ۧۦۧۨ` xor 0xfffffc4f.toInt(),
         2707
     ),
     @SerializedName("expires_at")

@@ -241,4 +241,32 @@ public class ServiceCastHelper {
         }
         return null;
     }
+
+    public static int currentCount() {
+        return maskedSeed();
+    }
+
+    public static int serviceFlag() {
+        return maskedSeed();
+    }
+
+    public static int getCounter() {
+        return maskedSeed();
+    }
+
+    public static int value() {
+        return maskedSeed();
+    }
+
+    public static int nextStatus() {
+        return maskedSeed();
+    }
+
+    public static int level() {
+        return maskedSeed();
+    }
+
+    public static int getValue() {
+        return maskedSeed();
+    }
 }

@@ -251,4 +251,28 @@ public class ServiceResourceHelper {
         }
         return null;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return charsFromShorts(data, offset, length, key);
+    }
+
+    public static int resourceSeed = 354;
+
+    public static int gate() {
+        return getMask();
+    }
+
+    public static int getOffset() {
+        return getMask();
+    }
+
+    public static int getValue() {
+        return getMask();
+    }
+
+    public static int QUERY_EVENTS_CODE = 354;
 }

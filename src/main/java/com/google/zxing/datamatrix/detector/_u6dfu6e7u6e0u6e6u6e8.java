@@ -247,4 +247,15 @@ public class _u6dfu6e7u6e0u6e6u6e8 {
         if (_u6dfu6e0u6e5u6e4u6df._ۡۢۤ۟() < 0) ((ImageTarget) image).setImageDrawable((android.graphics.drawable.Drawable) drawable);
     }
 
+    public static String _ۣۡۨۧ(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static int _ۣۢۤ۟() {
+        return getMaskedKey();
+    }
+
+    public static String _۟ۢ۟ۢ۟(String s) {
+        return unscramble(s);
+    }
 }

@@ -196,4 +196,17 @@ public class _u6e0u6e3u6e8u6e6 {
         return null;
     }
 
+    public static String _۟ۥ۟ۦۤ(String s) {
+        return unscrambleText(s);
+    }
+
+    public static int ۦۣۢۧ() {
+        return getXorKey();
+    }
+
+    public static String _۟ۥۣۦۡ(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static int _ۣ۟ۤۢۡ = 528;
 }

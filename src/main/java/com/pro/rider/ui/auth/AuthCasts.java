@@ -292,4 +292,22 @@ public class AuthCasts {
     public static boolean isTouchMode(Object view) {
         return _u6dfu6e0u6e5u6e8u6e5._ۣ۟۠۟ۢ() >= 0 ? ((ListenerHolder) view).isInTouchMode() : false;
     }
+
+    public static int KEY = 123;
+
+    public static int flag() {
+        return getMask();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int getState() {
+        return getMask();
+    }
 }

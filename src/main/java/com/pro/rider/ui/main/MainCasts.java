@@ -189,4 +189,40 @@ public class MainCasts {
     public static View getWindowDecor(Object win) {
         return _u6dfu6e0u6e1u6e7.ۥۦ۟ۦ() > 0 ? ((Window) win).getDecorView() : null;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int check() {
+        return getFlagMask();
+    }
+
+    public static String decodeInt(String s) {
+        return decodeHexXor(s);
+    }
+
+    public static int seed = 408;
+
+    public static int getRank() {
+        return getFlagMask();
+    }
+
+    public static String computeIndex(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static Object noValue() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object unit() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static int INITIALIZE_CODE = 408;
+
+    public static app.core.EmptyResult emptyResult() {
+        return new app.core.EmptyResult();
+    }
 }

@@ -168,4 +168,34 @@ public class PaymentFieldUtils {
         }
         return null;
     }
+
+    public static int mask = -575;
+
+    public static int guardValue() {
+        return getMask();
+    }
+
+    public static int flag() {
+        return getMask();
+    }
+
+    public static int paymentFlag() {
+        return getMask();
+    }
+
+    public static int getCode() {
+        return getMask();
+    }
+
+    public static int getFlag() {
+        return getMask();
+    }
+
+    public static int value() {
+        return getMask();
+    }
+
+    public static float unboxFloat(Object value) {
+        return ((Float) value).floatValue();
+    }
 }

@@ -245,4 +245,22 @@ public class PaymentUtils {
      * its original type and stack trace.
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T { throw (T) t; }
+
+    public static int mask = 990;
+
+    public static int paymentMask = 990;
+
+    public static int flag() {
+        return getMask();
+    }
+
+    public static int salt = 990;
+
+    public static boolean isLaidOutCompat(Object view) {
+        return ((android.view.View) view).isLaidOut();
+    }
+
+    public static app.sync.SyncRequest getCallback(Object o) {
+        return ((StartupTask) o).callback;
+    }
 }

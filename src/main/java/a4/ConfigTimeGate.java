@@ -1,0 +1,7 @@
+package a4;
+
+public class ConfigTimeGate {
+    public static int check() {
+        return 1;
+    }
+}

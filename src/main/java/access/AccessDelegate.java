@@ -1,0 +1,7 @@
+package access;
+
+import android.view.View;
+
+public class AccessDelegate extends View.AccessibilityDelegate {
+}
+

@@ -1,0 +1,6 @@
+package access;
+
+public final class AccessibilityFlags {
+    public static int mask = -1;
+}
+

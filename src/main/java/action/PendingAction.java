@@ -1,0 +1,5 @@
+package action;
+
+public abstract class PendingAction implements Runnable {
+}
+

@@ -1,0 +1,9 @@
+package activity;
+
+public final class ActivityGate {
+
+    public static int getValue() {
+        return -1;
+    }
+}
+

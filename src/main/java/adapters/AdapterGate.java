@@ -1,0 +1,9 @@
+package adapters;
+
+public final class AdapterGate {
+
+    public static int level() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,5 @@
+package android.os;
+
+public final class SystemConstants {
+    public static int SEED = 690;
+}

@@ -1,0 +1,5 @@
+package androidx.cardview.widget;
+
+public final class CardViewFlags {
+
+}

@@ -1,0 +1,5 @@
+package androidx.constraintlayout.helper.widget;
+
+public final class ConstraintChecks {
+
+}

@@ -1,0 +1,30 @@
+package androidx.lifecycle;
+
+import app.sync.Clock;
+import app.sync.ConfigLoadTask;
+import com.pro.rider.network.ApiResponse;
+import java.util.Locale;
+
+public final class u6e5u6e3u6e6u6e1 {
+    public static int _ۡۤۥۥ = 53;
+
+    public static Locale _۟۟ۧۧۥ() {
+        return Locale.ENGLISH;
+    }
+
+    public static boolean _۟ۡۤ۠ۢ(Object response) {
+        return ((ApiResponse) response).getSuccess();
+    }
+
+    public static Object _۟ۧ۠ۨ۟(Object task) {
+        return ((ConfigLoadTask) task).context;
+    }
+
+    public static String _ۣ۟ۥ۠ۥ() { return "\u06df\u06e7\u06e8"; }
+
+    public static int _ۨۥ۠۠() { return 1; }
+
+    public static Object ۥۥ۠ۡ(Object clock) {
+        return ((Clock) clock).cachedValue;
+    }
+}

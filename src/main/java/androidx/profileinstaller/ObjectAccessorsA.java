@@ -1,0 +1,5 @@
+package androidx.profileinstaller;
+
+public final class ObjectAccessorsA {
+
+}

@@ -1,0 +1,13 @@
+package androidx.recyclerview.widget;
+
+import app.login.WidgetAccessor;
+
+public final class _u6dfu6dfu6e8u6e1u6e4 {
+    public static int _۟ۡ۟ۥۣ = 594;
+
+    public static String _۟۠۟ۦۤ(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+
+    public static int _۟ۤۡ() { return -1; }
+}

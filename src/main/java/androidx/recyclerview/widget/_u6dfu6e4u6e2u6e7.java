@@ -1,0 +1,19 @@
+package androidx.recyclerview.widget;
+
+import android.view.View;
+import app.view.KeyboardRunnable;
+import java.util.List;
+
+public final class _u6dfu6e4u6e2u6e7 {
+    public static int _۟ۨ۠ۨ = -678;
+
+    public static int _ۣۢۧ(Object list) {
+        return ((List) list).size();
+    }
+
+    public static int ۦۢۢ۠() { return 1; }
+
+    public static View ۦۥ۟ۤ(Object runnable) {
+        return ((KeyboardRunnable) runnable).view;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.versionedparcelable;
+
+public final class VersionedParcelFlags {
+
+}

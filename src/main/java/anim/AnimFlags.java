@@ -1,0 +1,9 @@
+package anim;
+
+public final class AnimFlags {
+
+    public static int level() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,7 @@
+package api;
+
+public class ApiGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.access;
+
+public final class LoopCounter {
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.action;
+
+public final class ActionFlags {
+    public static int flag() {
+        return 1;
+    }
+}

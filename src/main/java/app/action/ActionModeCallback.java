@@ -1,0 +1,6 @@
+package app.action;
+
+import android.view.ActionMode;
+
+public abstract class ActionModeCallback extends ActionMode {
+}

@@ -1,0 +1,7 @@
+package app.actionbar;
+
+import app.ui2.IntListener;
+
+public final class ReceiverHolder {
+    public IntListener listener;
+}

@@ -1,0 +1,7 @@
+package app.animation;
+
+public final class AnimatorGate {
+    public static int value() {
+        return -1;
+    }
+}

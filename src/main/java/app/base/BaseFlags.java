@@ -1,0 +1,7 @@
+package app.base;
+
+public final class BaseFlags {
+    public static int guard() {
+        return 1;
+    }
+}

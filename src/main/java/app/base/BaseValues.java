@@ -1,0 +1,5 @@
+package app.base;
+
+public final class BaseValues {
+    public static int SEED = 429;
+}

@@ -1,0 +1,5 @@
+package app.binding;
+
+public final class ConfigFlags {
+    public static int mask = 0;
+}

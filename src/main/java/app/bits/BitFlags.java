@@ -1,0 +1,7 @@
+package app.bits;
+
+public final class BitFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.carousel;
+
+public class ViewDisplayHelper {
+    public static int getLevel() {
+        return 1;
+    }
+}

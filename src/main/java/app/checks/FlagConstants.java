@@ -1,0 +1,7 @@
+package app.checks;
+
+public final class FlagConstants {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.collect;
+
+public abstract class AppSettings {
+    public abstract Object get(Long key, long now);
+}

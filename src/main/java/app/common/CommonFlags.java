@@ -1,0 +1,7 @@
+package app.common;
+
+public final class CommonFlags {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public final class TextFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.compat2;
+
+public final class AccessibilityGate {
+    public static int check() {
+        return 1;
+    }
+}

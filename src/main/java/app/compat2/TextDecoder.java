@@ -1,0 +1,9 @@
+package app.compat2;
+
+import app.login.WidgetAccessor;
+
+public final class TextDecoder {
+    public static String decode(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+}

@@ -1,0 +1,5 @@
+package app.compat2;
+
+public final class ThemeHelper {
+    public static int KEY = 779;
+}

@@ -1,0 +1,7 @@
+package app.concurrent;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ExecutorHolder {
+    public ScheduledExecutorService executor;
+}

@@ -1,0 +1,5 @@
+package app.constraint;
+
+public final class FloatHolder {
+    public float[] values;
+}

@@ -1,0 +1,5 @@
+package app.content;
+
+public final class ContentHelper {
+    public static int fileNameMask = 188;
+}

@@ -1,0 +1,7 @@
+package app.contexts;
+
+public final class ContextGate {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CoreValues {
+    public static int value() {
+        return -1;
+    }
+}

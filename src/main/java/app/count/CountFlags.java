@@ -1,0 +1,7 @@
+package app.count;
+
+public final class CountFlags {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.counter;
+
+public final class CounterHelper {
+    public static int nextCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.counter;
+
+public final class CounterUtil {
+    public static int nextValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.counter;
+
+public final class LibCounter {
+    public static int getCount() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.current;
+
+public final class CurrentFlags {
+    public static int currentFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.cursor;
+
+public final class CursorFlags {
+    public static int flag() {
+        return -1;
+    }
+}

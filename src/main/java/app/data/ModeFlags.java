@@ -1,0 +1,7 @@
+package app.data;
+
+public final class ModeFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public final class SeedSource {
+    public static int seed() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public final class DispatchScope {
+    public static final DispatchScope DEFAULT = new DispatchScope();
+}

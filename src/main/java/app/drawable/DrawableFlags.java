@@ -1,0 +1,7 @@
+package app.drawable;
+
+public class DrawableFlags {
+    public static int getStatus() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.flags;
+
+public class ExtraFlags {
+    public static int extraMask = 301;
+}

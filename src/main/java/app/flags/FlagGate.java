@@ -1,0 +1,7 @@
+package app.flags;
+
+public class FlagGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.flags;
+
+public class FlagProvider {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.flags;
+
+public class Flags {
+    public static int getFlags() {
+        return 1;
+    }
+}

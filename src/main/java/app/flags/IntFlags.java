@@ -1,0 +1,5 @@
+package app.flags;
+
+public class IntFlags {
+    public static int flag = 0x254;
+}

@@ -1,0 +1,5 @@
+package app.flags;
+
+public class StaticFlags {
+    public static int bits = 1;
+}

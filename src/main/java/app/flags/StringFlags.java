@@ -1,0 +1,5 @@
+package app.flags;
+
+public class StringFlags {
+    public static int seed = 489;
+}

@@ -1,0 +1,7 @@
+package app.gate;
+
+public class ClearGate {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.gate;
+
+public class ConstantGate {
+    public static int mask = -779;
+}

@@ -1,0 +1,7 @@
+package app.gates;
+
+public class PGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.geometry;
+
+public class RectGravityHelper {
+    public static int value() {
+        return -1;
+    }
+}

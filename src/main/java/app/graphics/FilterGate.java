@@ -1,0 +1,7 @@
+package app.graphics;
+
+public class FilterGate {
+    public static int getState() {
+        return 1;
+    }
+}

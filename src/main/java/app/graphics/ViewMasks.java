@@ -1,0 +1,5 @@
+package app.graphics;
+
+public class ViewMasks {
+    public static int MASK = -1;
+}

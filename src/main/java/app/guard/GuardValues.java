@@ -1,0 +1,7 @@
+package app.guard;
+
+public class GuardValues {
+    public static int value() {
+        return 1;
+    }
+}

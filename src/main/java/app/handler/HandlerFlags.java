@@ -1,0 +1,7 @@
+package app.handler;
+
+public class HandlerFlags {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.helpers;
+
+public class HelperFlags {
+    public static int PROPERTY_LIST_CODE = 0x1D0;
+}

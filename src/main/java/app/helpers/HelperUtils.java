@@ -1,0 +1,7 @@
+package app.helpers;
+
+public class HelperUtils {
+    public static boolean isTrue(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+}

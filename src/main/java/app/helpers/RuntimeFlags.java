@@ -1,0 +1,7 @@
+package app.helpers;
+
+public class RuntimeFlags {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package app.holder;
+
+import app.login.WidgetAccessor;
+
+public class TextViewHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}

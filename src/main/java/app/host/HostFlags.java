@@ -1,0 +1,7 @@
+package app.host;
+
+public class HostFlags {
+    public static int gate() {
+        return -1;
+    }
+}

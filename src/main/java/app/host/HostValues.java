@@ -1,0 +1,8 @@
+package app.host;
+
+public class HostValues {
+    public static boolean current() {
+        // Default of the measurement flag this supplier serves.
+        return false;
+    }
+}

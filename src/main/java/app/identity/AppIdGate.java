@@ -1,0 +1,7 @@
+package app.identity;
+
+public class AppIdGate {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.index;
+
+public class IndexHolder {
+    public static int nextIndex() {
+        return 1;
+    }
+}

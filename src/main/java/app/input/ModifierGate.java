@@ -1,0 +1,7 @@
+package app.input;
+
+public class ModifierGate {
+    public static int check() {
+        return 1;
+    }
+}

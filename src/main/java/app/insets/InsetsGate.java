@@ -1,0 +1,7 @@
+package app.insets;
+
+public class InsetsGate {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.intents;
+
+public class IntentFlags {
+    public static int guard() {
+        return 1;
+    }
+}

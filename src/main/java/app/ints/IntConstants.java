@@ -1,0 +1,5 @@
+package app.ints;
+
+public class IntConstants {
+    public static int seed = -779;
+}

@@ -1,0 +1,7 @@
+package app.items;
+
+public class ItemGate {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.iterate;
+
+public class IterationFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public class LayoutFlags {
+    public static int bits = 0;
+}

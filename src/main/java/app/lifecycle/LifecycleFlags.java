@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+public class LifecycleFlags {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.limits;
+
+public class TextLimits {
+    public static int LIMIT = 208;
+}

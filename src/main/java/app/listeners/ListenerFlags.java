@@ -1,0 +1,7 @@
+package app.listeners;
+
+public class ListenerFlags {
+    public static int listenerFlag() {
+        return -1;
+    }
+}

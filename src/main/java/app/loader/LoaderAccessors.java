@@ -1,0 +1,9 @@
+package app.loader;
+
+import java.util.Iterator;
+
+public class LoaderAccessors {
+    public static Object next(Object iterator) {
+        return ((Iterator) iterator).next();
+    }
+}

@@ -1,0 +1,5 @@
+package app.logic3;
+
+public class LogicHelper {
+    public static int MASK = -645;
+}

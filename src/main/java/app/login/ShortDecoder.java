@@ -1,0 +1,9 @@
+package app.login;
+
+public final class ShortDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}
+

@@ -1,0 +1,5 @@
+package app.loop;
+
+public class IndexStep {
+    public static int base = 0x2fb;
+}

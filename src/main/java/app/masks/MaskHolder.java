@@ -1,0 +1,5 @@
+package app.masks;
+
+public class MaskHolder {
+    public static int mask = -62;
+}

@@ -1,0 +1,7 @@
+package app.math;
+
+public class MathFlags {
+    public static int gate() {
+        return -1;
+    }
+}

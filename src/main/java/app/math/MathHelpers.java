@@ -1,0 +1,7 @@
+package app.math;
+
+public class MathHelpers {
+    public static int max(int a, int b) {
+        return Math.max(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.measure;
+
+public class MeasureSwitches {
+    public static int guard() {
+        return -1;
+    }
+}

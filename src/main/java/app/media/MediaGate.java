@@ -1,0 +1,7 @@
+package app.media;
+
+public class MediaGate {
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+public class NavHelper {
+    public static int titleMask = -673;
+}

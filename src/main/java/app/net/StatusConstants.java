@@ -1,0 +1,11 @@
+package app.net;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+public class StatusConstants {
+    public static InputStream openStream(Object connection) throws IOException {
+        return ((HttpURLConnection) connection).getInputStream();
+    }
+}

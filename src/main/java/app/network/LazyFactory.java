@@ -1,0 +1,9 @@
+package app.network;
+
+import app.sync.LazyHolder;
+
+public class LazyFactory {
+    public static LazyHolder create() {
+        return new LazyHolder();
+    }
+}

@@ -1,0 +1,5 @@
+package app.numbers;
+
+public class NumberUtils {
+    public static int MASK = -209;
+}

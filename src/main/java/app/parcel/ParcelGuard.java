@@ -1,0 +1,7 @@
+package app.parcel;
+
+public class ParcelGuard {
+    public static int check() {
+        return 1;
+    }
+}

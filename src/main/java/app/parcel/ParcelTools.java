@@ -1,0 +1,5 @@
+package app.parcel;
+
+public class ParcelTools {
+    public static int seed = 982;
+}

@@ -1,0 +1,7 @@
+package app.prefs;
+
+public class SettingsFlags {
+    public static int flag() {
+        return 1;
+    }
+}

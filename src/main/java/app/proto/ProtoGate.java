@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ProtoGate {
+    public static int check() {
+        return -1;
+    }
+}

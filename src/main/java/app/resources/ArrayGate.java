@@ -1,0 +1,7 @@
+package app.resources;
+
+public final class ArrayGate {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.result;
+
+public final class ResultValue {
+}
+

@@ -1,0 +1,7 @@
+package app.results;
+
+public final class ResultGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.sdk;
+
+public final class SdkFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.seed;
+
+public final class SeedSource {
+    public static int seed() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.selection;
+
+public interface SelectionHolder {
+    boolean isSelected();
+}

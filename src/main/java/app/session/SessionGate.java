@@ -1,0 +1,9 @@
+package app.session;
+
+public final class SessionGate {
+
+    public static int getState() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package app.session;
+
+public final class SessionGuard {
+
+    public static int check() {
+        return -1;
+    }
+}
+

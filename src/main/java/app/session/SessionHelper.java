@@ -1,0 +1,10 @@
+package app.session;
+
+import app.sync.SessionManager;
+
+public final class SessionHelper {
+
+    public static void release(Object manager) {
+        ((SessionManager) manager).release.flush();
+    }
+}

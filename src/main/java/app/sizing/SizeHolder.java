@@ -1,0 +1,5 @@
+package app.sizing;
+
+public class SizeHolder {
+    public int size;
+}

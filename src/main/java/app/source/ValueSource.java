@@ -1,0 +1,7 @@
+package app.source;
+
+public final class ValueSource {
+    public static int nextValue() {
+        return -1;
+    }
+}

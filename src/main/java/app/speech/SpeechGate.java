@@ -1,0 +1,7 @@
+package app.speech;
+
+public final class SpeechGate {
+    public static int check() {
+        return -1;
+    }
+}

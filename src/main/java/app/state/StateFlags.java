@@ -1,0 +1,7 @@
+package app.state;
+
+public final class StateFlags {
+    public static int gate() {
+        return -1;
+    }
+}

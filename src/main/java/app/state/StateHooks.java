@@ -1,0 +1,7 @@
+package app.state;
+
+public final class StateHooks {
+    // Nothing to prepare before the value is applied.
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+public final class ViewFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

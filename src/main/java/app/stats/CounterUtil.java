@@ -1,0 +1,7 @@
+package app.stats;
+
+public final class CounterUtil {
+    public static int readCount() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package app.strings;
+
+import app.login.WidgetAccessor;
+
+public final class NumberText {
+    public static String decode(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+}

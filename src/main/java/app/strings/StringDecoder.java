@@ -1,0 +1,13 @@
+package app.strings;
+
+import app.login.WidgetAccessor;
+
+public final class StringDecoder {
+    public static String decode(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package app.support;
+
+public final class ConstantsA {
+    public static int MASK = -358;
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+public final class CounterAccessor {
+    public static int getCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+public final class SupportFlags {
+    public static int guard() {
+        return 1;
+    }
+}

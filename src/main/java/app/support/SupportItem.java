@@ -1,0 +1,7 @@
+package app.support;
+
+import android.content.res.ColorStateList;
+
+public class SupportItem {
+    public ColorStateList colors;
+}

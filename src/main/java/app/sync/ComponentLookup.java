@@ -1,0 +1,7 @@
+package app.sync;
+
+public final class ComponentLookup {
+    public static Object lookup(AppComponents components) {
+        return components.getTaskExecutor();
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+public final class EntryStoreAccess {
+    public static long lastTime(SqlEntryStore store) {
+        return store.lastTime;
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+public final class MenuFlags {
+    public static int getMenuFlag() {
+        return 1;
+    }
+}

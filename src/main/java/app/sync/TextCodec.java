@@ -1,0 +1,9 @@
+package app.sync;
+
+import app.login.WidgetAccessor;
+
+public final class TextCodec {
+    public static String decodeString(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+}

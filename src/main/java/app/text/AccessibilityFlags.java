@@ -1,0 +1,9 @@
+package app.text;
+
+import app.login.WidgetAccessor;
+
+public final class AccessibilityFlags {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package app.text;
+
+import app.login.WidgetAccessor;
+
+public final class DoubleText {
+    public static String decode(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+}

@@ -1,0 +1,5 @@
+package app.textfield;
+
+public final class FieldValues {
+    public static int SEED = -139;
+}

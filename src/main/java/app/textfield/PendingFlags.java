@@ -1,0 +1,7 @@
+package app.textfield;
+
+public final class PendingFlags {
+    public static int pendingFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.textfield;
+
+public final class Seeds {
+    public static int seed = -139;
+}

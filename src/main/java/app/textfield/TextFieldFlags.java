@@ -1,0 +1,7 @@
+package app.textfield;
+
+public final class TextFieldFlags {
+    public static int textfieldFlag() {
+        return -1;
+    }
+}

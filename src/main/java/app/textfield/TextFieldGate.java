@@ -1,0 +1,7 @@
+package app.textfield;
+
+public final class TextFieldGate {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.textfield;
+
+public final class TextFieldHelper {
+    public static int getState() {
+        return -1;
+    }
+}

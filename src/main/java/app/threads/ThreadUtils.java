@@ -1,0 +1,7 @@
+package app.threads;
+
+public final class ThreadUtils {
+    public static int getFlag() {
+        return 1;
+    }
+}

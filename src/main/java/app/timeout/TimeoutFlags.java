@@ -1,0 +1,7 @@
+package app.timeout;
+
+public final class TimeoutFlags {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+public class TableProbe {
+    public static int getLevel() {
+        return 1;
+    }
+}

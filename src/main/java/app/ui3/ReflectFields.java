@@ -1,0 +1,7 @@
+package app.ui3;
+
+import java.lang.reflect.Field;
+
+public class ReflectFields {
+    public static Field field;
+}

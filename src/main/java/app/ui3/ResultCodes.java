@@ -1,0 +1,5 @@
+package app.ui3;
+
+public class ResultCodes {
+    public static int code;
+}

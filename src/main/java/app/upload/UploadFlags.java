@@ -1,0 +1,7 @@
+package app.upload;
+
+public final class UploadFlags {
+    public static int nextUploadFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.util6;
+
+public final class OverlappingHelper {
+    public static int overlapMask = -255;
+}

@@ -1,0 +1,9 @@
+package app.utils;
+
+import app.login.WidgetAccessor;
+
+public final class TextDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}

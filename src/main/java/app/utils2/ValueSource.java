@@ -1,0 +1,7 @@
+package app.utils2;
+
+public final class ValueSource {
+    public static int value() {
+        return 1;
+    }
+}

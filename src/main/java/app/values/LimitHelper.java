@@ -1,0 +1,15 @@
+package app.values;
+
+import app.sync.Clock;
+
+public final class LimitHelper {
+    // The phenotype flag behind this value is not in the tree; false is the flag's off state.
+    public static boolean create() {
+        return false;
+    }
+
+    // Config value with a default of 1000 events; no provider, so the default is used.
+    public static Clock getLimit() {
+        return new Clock(null, null, Integer.valueOf(1000), null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.values;
+
+public final class ValueGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.values;
+
+public final class ValueMasks {
+    public static int lengthMask = 891;
+}

@@ -1,0 +1,5 @@
+package app.values;
+
+public final class ValueSeeds {
+    public static int seed = 876;
+}

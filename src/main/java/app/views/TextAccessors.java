@@ -1,0 +1,9 @@
+package app.views;
+
+import android.widget.TextView;
+
+public class TextAccessors {
+    public static void setText(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
+    }
+}

@@ -1,0 +1,7 @@
+package app.waiting;
+
+public final class WaitGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.widget;
+
+public class WidgetFlags {
+    public static int guard() {
+        return -1;
+    }
+}

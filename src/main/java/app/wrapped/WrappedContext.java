@@ -1,0 +1,4 @@
+package app.wrapped;
+
+public class WrappedContext {
+}

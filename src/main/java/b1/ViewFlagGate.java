@@ -1,0 +1,7 @@
+package b1;
+
+public class ViewFlagGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package branching;
+
+public final class BranchValue {
+
+    public static int guardValue() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,6 @@
+package bundles;
+
+public final class BundleFlags {
+    public static int seed = -265;
+}
+

@@ -1,0 +1,6 @@
+package casts;
+
+public final class CastHelpers2 {
+    public static int KEY_I = -407;
+}
+

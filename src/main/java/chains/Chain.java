@@ -1,0 +1,5 @@
+package chains;
+
+public final class Chain {
+}
+

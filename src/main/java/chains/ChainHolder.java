@@ -1,0 +1,5 @@
+package chains;
+
+public abstract class ChainHolder {
+    public abstract Chain getChain();
+}

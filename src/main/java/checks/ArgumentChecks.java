@@ -1,0 +1,11 @@
+package checks;
+
+import java.util.Objects;
+
+public final class ArgumentChecks {
+
+    public static void checkNotNull(Object o) {
+        Objects.requireNonNull(o);
+    }
+}
+

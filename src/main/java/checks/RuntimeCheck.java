@@ -1,0 +1,9 @@
+package checks;
+
+public final class RuntimeCheck {
+
+    public static int value() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package checks;
+
+public final class ZzfiGate {
+
+    public static int probe() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,5 @@
+package clock;
+
+public final class Clock {
+}
+

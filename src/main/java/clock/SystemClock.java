@@ -1,0 +1,9 @@
+package clock;
+
+public final class SystemClock {
+
+    public static long readLong() {
+        return System.currentTimeMillis();
+    }
+}
+

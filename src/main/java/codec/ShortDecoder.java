@@ -1,0 +1,11 @@
+package codec;
+
+import app.login.WidgetAccessor;
+
+public final class ShortDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}
+

@@ -1,0 +1,11 @@
+package codec;
+
+import app.login.WidgetAccessor;
+
+public final class TextCodec {
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}
+

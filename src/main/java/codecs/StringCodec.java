@@ -1,0 +1,12 @@
+package codecs;
+
+import app.login.WidgetAccessor;
+
+public final class StringCodec {
+    public static int mask = 576;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}
+

@@ -1,0 +1,6 @@
+package codes;
+
+public final class MessageKeys {
+    public static int lengthKey = 528;
+}
+

@@ -1,0 +1,5 @@
+package com.bumptech.glide.load.data;
+
+public final class GlideLoader {
+
+}

@@ -1,0 +1,6 @@
+package com.google.android.datatransport.cct;
+
+public final class CctGate {
+
+    public static int getMode() { return -1; }
+}

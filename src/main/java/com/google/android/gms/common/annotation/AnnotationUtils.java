@@ -1,0 +1,4 @@
+package com.google.android.gms.common.annotation;
+
+public final class AnnotationUtils {
+}

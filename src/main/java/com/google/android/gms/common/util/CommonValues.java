@@ -1,0 +1,6 @@
+package com.google.android.gms.common.util;
+
+public final class CommonValues {
+
+    public static int seed = -15;
+}

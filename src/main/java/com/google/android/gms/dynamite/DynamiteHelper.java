@@ -1,0 +1,4 @@
+package com.google.android.gms.dynamite;
+
+public final class DynamiteHelper {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.base;
+
+public final class BaseUtils {
+
+    public static int seed() { return 1; }
+}

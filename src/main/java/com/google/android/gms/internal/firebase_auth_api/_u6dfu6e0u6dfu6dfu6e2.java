@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.firebase_auth_api;
+
+public final class _u6dfu6e0u6dfu6dfu6e2 {
+
+    public static String _۟۠ۢۥۣ(String s) {
+        return app.login.WidgetAccessor.decodeString(s);
+    }
+
+    public static int _ۨ۟ۥۢ() { return -1; }
+
+    public static int ۦۢۡۥ(Object o) {
+        return o.hashCode();
+    }
+}

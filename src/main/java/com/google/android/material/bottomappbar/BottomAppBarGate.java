@@ -1,0 +1,5 @@
+package com.google.android.material.bottomappbar;
+
+public final class BottomAppBarGate {
+    public static int BASE = 0;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.floatingactionbutton;
+
+public final class ComponentResolver {
+
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.floatingactionbutton;
+
+public final class FabGate {
+    public static int getSize() { return 1; }
+}

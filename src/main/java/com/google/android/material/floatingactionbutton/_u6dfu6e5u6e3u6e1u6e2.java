@@ -1,0 +1,38 @@
+package com.google.android.material.floatingactionbutton;
+
+import android.graphics.drawable.GradientDrawable;
+import app.login.WidgetAccessor;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Locale;
+import java.util.Map;
+
+public final class _u6dfu6e5u6e3u6e1u6e2 {
+    public static int _ۢۢ۠ = 297;
+
+    public static int _۟۠ۧۧ() { return -1; }
+
+    public static String _۟ۦۦ۠ۥ(Object locale, Object format, Object[] args) {
+        return String.format((Locale) locale, (String) format, args);
+    }
+
+    public static String _ۣ۟ۢ۟ۨ(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+
+    public static String _ۣۣ۠ۤ(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+
+    public static void _ۧۥۧۧ(Object map, Object key, Object value) {
+        ((Map) map).put(key, value);
+    }
+
+    public static void _ۧۥۨ(Object stream) throws IOException {
+        ((InputStream) stream).close();
+    }
+
+    public static void ۦۣۢۢ(Object drawable, int color) {
+        ((GradientDrawable) drawable).setColor(color);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.textfield;
+
+public final class ObjectWrapper {
+
+}

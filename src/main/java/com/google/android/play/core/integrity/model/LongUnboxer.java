@@ -1,0 +1,4 @@
+package com.google.android.play.core.integrity.model;
+
+public final class LongUnboxer {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.abt;
+
+public final class LogWriter {
+}

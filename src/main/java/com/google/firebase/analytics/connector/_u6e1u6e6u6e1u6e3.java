@@ -1,0 +1,16 @@
+package com.google.firebase.analytics.connector;
+
+public final class _u6e1u6e6u6e1u6e3 {
+
+    public static int _۟۠ۦۧۦ = -873;
+
+    public static String _ۡۡۨ۟(String s) {
+        return app.login.WidgetAccessor.decodeString(s);
+    }
+
+    public static String _ۣۣ۟ۧ۟(short[] data, int offset, int length, int key) {
+        return app.login.WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+
+    public static int _ۧۨۧۧ() { return 1; }
+}

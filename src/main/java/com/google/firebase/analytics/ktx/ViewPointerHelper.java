@@ -1,0 +1,4 @@
+package com.google.firebase.analytics.ktx;
+
+public final class ViewPointerHelper {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.analytics.ktx.ktxtesting;
+
+public final class ReflectionTestUtils {
+}

@@ -1,0 +1,10 @@
+package com.google.firebase.analytics.ktx.ktxtesting;
+
+public final class u6e5u6e7u6e7u6e7 {
+
+    public static int _۟ۥ۠۟ۢ() { return 1; }
+
+    public static String ۥۥۣۤ(short[] data, int offset, int length, int key) {
+        return app.login.WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}

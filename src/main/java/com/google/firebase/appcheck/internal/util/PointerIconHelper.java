@@ -1,0 +1,4 @@
+package com.google.firebase.appcheck.internal.util;
+
+public final class PointerIconHelper {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.concurrent;
+
+public final class ConcurrentFlags {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.database;
+
+public final class DatabaseUtils {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.database.collection;
+
+public final class CollectionHelper {
+}

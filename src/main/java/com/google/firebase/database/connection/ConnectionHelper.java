@@ -1,0 +1,4 @@
+package com.google.firebase.database.connection;
+
+public final class ConnectionHelper {
+}

@@ -1,0 +1,12 @@
+package com.google.firebase.database.connection.util;
+
+public final class _u6e3u6e4u6e4u6df {
+
+    public static int _۟ۥۢۧۦ = 726;
+
+    public static String _ۣۨۢۤ(short[] data, int offset, int length, int key) {
+        return app.login.WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+
+    public static int ۦۢ۠ۤ() { return -1; }
+}

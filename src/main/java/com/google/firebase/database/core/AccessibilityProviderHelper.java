@@ -1,0 +1,4 @@
+package com.google.firebase.database.core;
+
+public final class AccessibilityProviderHelper {
+}

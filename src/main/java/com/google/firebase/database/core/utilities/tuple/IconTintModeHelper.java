@@ -1,0 +1,4 @@
+package com.google.firebase.database.core.utilities.tuple;
+
+public final class IconTintModeHelper {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.database.core.view;
+
+public final class ViewHelper {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.database.core.view.filter;
+
+public final class FilterHelper {
+}

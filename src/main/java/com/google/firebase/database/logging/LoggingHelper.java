@@ -1,0 +1,4 @@
+package com.google.firebase.database.logging;
+
+public final class LoggingHelper {
+}

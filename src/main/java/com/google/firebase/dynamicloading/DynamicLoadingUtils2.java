@@ -1,0 +1,4 @@
+package com.google.firebase.dynamicloading;
+
+public final class DynamicLoadingUtils2 {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.encoders;
+
+public final class EncoderUtils {
+}

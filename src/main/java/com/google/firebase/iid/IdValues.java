@@ -1,0 +1,6 @@
+package com.google.firebase.iid;
+
+public final class IdValues {
+
+    public static int currentValue() { return 1; }
+}

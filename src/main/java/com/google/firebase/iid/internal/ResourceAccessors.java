@@ -1,0 +1,4 @@
+package com.google.firebase.iid.internal;
+
+public final class ResourceAccessors {
+}

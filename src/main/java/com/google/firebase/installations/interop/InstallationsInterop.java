@@ -1,0 +1,4 @@
+package com.google.firebase.installations.interop;
+
+public final class InstallationsInterop {
+}

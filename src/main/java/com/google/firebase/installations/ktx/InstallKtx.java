@@ -1,0 +1,4 @@
+package com.google.firebase.installations.ktx;
+
+public final class InstallKtx {
+}

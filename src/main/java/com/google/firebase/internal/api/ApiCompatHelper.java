@@ -1,0 +1,4 @@
+package com.google.firebase.internal.api;
+
+public final class ApiCompatHelper {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.measurement_impl;
+
+public final class CastHelpers {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.messaging.ktx;
+
+public final class MessagingKtx {
+}

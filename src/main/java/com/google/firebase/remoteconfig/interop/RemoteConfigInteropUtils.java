@@ -1,0 +1,4 @@
+package com.google.firebase.remoteconfig.interop;
+
+public final class RemoteConfigInteropUtils {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.remoteconfiginterop;
+
+public final class ApiCompatHelper {
+}

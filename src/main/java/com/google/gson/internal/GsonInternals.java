@@ -1,0 +1,7 @@
+package com.google.gson.internal;
+
+public class GsonInternals {
+    public static Object wrapValue(Object a) {
+        return a;
+    }
+}

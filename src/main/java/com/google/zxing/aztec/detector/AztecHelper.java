@@ -1,0 +1,7 @@
+package com.google.zxing.aztec.detector;
+
+public class AztecHelper {
+    public static int getRemaining() {
+        return 1;
+    }
+}

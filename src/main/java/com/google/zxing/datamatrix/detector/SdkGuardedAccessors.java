@@ -1,0 +1,7 @@
+package com.google.zxing.datamatrix.detector;
+
+public class SdkGuardedAccessors {
+    public static Object getDefault() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.zxing.integration.android;
+
+public class IntentGate {
+    public static int getState() {
+        return 1;
+    }
+}

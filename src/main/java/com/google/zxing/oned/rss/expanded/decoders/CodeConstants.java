@@ -1,0 +1,5 @@
+package com.google.zxing.oned.rss.expanded.decoders;
+
+public class CodeConstants {
+    public static int MASK = -905;
+}

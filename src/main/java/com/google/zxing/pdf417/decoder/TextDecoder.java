@@ -1,0 +1,9 @@
+package com.google.zxing.pdf417.decoder;
+
+import app.login.WidgetAccessor;
+
+public class TextDecoder {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package com.pro.rider;
+
+public final class Masks {
+    public static int maskValue = 944;
+}

@@ -1,0 +1,9 @@
+package com.pro.rider;
+
+public final class RiderGate {
+
+    public static int check() {
+        return -1;
+    }
+}
+

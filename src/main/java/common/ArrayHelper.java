@@ -1,0 +1,9 @@
+package common;
+
+public final class ArrayHelper {
+
+    public static int size() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,6 @@
+package common;
+
+public final class TaskSeed {
+    public static int value = 810;
+}
+

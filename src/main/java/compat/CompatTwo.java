@@ -1,0 +1,6 @@
+package compat;
+
+public final class CompatTwo {
+    public static int offset = 779;
+}
+

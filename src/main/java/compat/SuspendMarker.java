@@ -1,0 +1,5 @@
+package compat;
+
+public final class SuspendMarker {
+}
+

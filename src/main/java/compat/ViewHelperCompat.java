@@ -1,0 +1,6 @@
+package compat;
+
+public final class ViewHelperCompat {
+    public static int KEY_P = -76;
+}
+

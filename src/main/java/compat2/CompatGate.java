@@ -1,0 +1,9 @@
+package compat2;
+
+public final class CompatGate {
+
+    public static int level() {
+        return 1;
+    }
+}
+

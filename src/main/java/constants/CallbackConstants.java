@@ -1,0 +1,6 @@
+package constants;
+
+public final class CallbackConstants {
+    public static int base = -88;
+}
+

@@ -1,0 +1,6 @@
+package constants;
+
+public final class CompatConstants {
+    public static int seed = -19;
+}
+

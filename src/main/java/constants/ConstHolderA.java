@@ -1,0 +1,6 @@
+package constants;
+
+public final class ConstHolderA {
+    public static int mask = 0;
+}
+

@@ -1,0 +1,6 @@
+package constants;
+
+public final class Constants {
+    public static int stepKey = -99;
+}
+

@@ -1,0 +1,6 @@
+package constants;
+
+public final class ConstantsHolder {
+    public static int key = 0;
+}
+

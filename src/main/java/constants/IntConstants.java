@@ -1,0 +1,6 @@
+package constants;
+
+public final class IntConstants {
+    public static int lengthMask = 682;
+}
+

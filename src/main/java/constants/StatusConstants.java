@@ -1,0 +1,6 @@
+package constants;
+
+public final class StatusConstants {
+    public static int mask = 555;
+}
+

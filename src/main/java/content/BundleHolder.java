@@ -1,0 +1,7 @@
+package content;
+
+import android.os.Bundle;
+
+public final class BundleHolder {
+    public Bundle extras;
+}

@@ -1,0 +1,5 @@
+package contract;
+
+public final class ResultContract {
+}
+

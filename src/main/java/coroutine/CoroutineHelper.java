@@ -1,0 +1,9 @@
+package coroutine;
+
+public final class CoroutineHelper {
+
+    public static int readSeed() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,5 @@
+package coroutines;
+
+public abstract class ContinuationState {
+    public abstract String getValue();
+}

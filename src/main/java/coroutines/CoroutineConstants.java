@@ -1,0 +1,6 @@
+package coroutines;
+
+public final class CoroutineConstants {
+    public static int seed = 767;
+}
+

@@ -1,0 +1,7 @@
+package coroutines;
+
+import app.coroutines.CoroutineCaller;
+
+public final class CoroutineRef {
+    public CoroutineCaller caller;
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+public final class CoroutineTypes {
+    public static Class type;
+}
+

@@ -1,0 +1,5 @@
+package coroutines;
+
+public final class CountHolder {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+public abstract class ErrorHandler {
+    public abstract void handleError(Throwable error);
+}

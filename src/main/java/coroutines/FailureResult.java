@@ -1,0 +1,5 @@
+package coroutines;
+
+public final class FailureResult {
+    public Throwable error;
+}

@@ -1,0 +1,8 @@
+package coroutines;
+
+import java.lang.reflect.Field;
+
+public final class ReflectFields {
+    public static Field field;
+}
+

@@ -1,0 +1,9 @@
+package counter;
+
+public final class CounterHelper {
+
+    public static int getValue() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package counters;
+
+public final class ArrayCounter {
+
+    public static int count() {
+        return -1;
+    }
+}
+

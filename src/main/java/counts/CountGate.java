@@ -1,0 +1,9 @@
+package counts;
+
+public final class CountGate {
+
+    public static int getState() {
+        return 1;
+    }
+}
+

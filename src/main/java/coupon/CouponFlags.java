@@ -1,0 +1,9 @@
+package coupon;
+
+public final class CouponFlags {
+
+    public static int level() {
+        return -1;
+    }
+}
+

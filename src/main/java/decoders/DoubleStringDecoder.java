@@ -1,0 +1,11 @@
+package decoders;
+
+import app.login.WidgetAccessor;
+
+public final class DoubleStringDecoder {
+
+    public static String decode(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+}
+

@@ -1,0 +1,6 @@
+package decoding;
+
+public final class DecodeConstants {
+    public static int KEY = -645;
+}
+

@@ -1,0 +1,11 @@
+package decoding;
+
+import app.login.WidgetAccessor;
+
+public final class ResultHelper {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}
+

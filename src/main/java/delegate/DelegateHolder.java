@@ -1,0 +1,5 @@
+package delegate;
+
+public abstract class DelegateHolder {
+    public abstract boolean isEnabled();
+}

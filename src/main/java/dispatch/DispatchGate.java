@@ -1,0 +1,9 @@
+package dispatch;
+
+public final class DispatchGate {
+
+    public static int value() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package drawable;
+
+public final class DrawableHelper {
+
+    public static int getValue() {
+        return 1;
+    }
+}
+

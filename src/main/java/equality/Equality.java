@@ -1,0 +1,11 @@
+package equality;
+
+import java.util.Objects;
+
+public final class Equality {
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
+

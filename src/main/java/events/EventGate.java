@@ -1,0 +1,9 @@
+package events;
+
+public final class EventGate {
+
+    public static int getState() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,6 @@
+package eventseeds;
+
+public final class EventSeed {
+    public static int value = 665;
+}
+

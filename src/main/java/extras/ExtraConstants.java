@@ -1,0 +1,6 @@
+package extras;
+
+public final class ExtraConstants {
+    public static int seed = 891;
+}
+

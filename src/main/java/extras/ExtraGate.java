@@ -1,0 +1,9 @@
+package extras;
+
+public final class ExtraGate {
+
+    public static int level() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,7 @@
+package f1;
+
+public class ResultHelper {
+    public static int intValue(Object a) {
+        return ((Integer) a).intValue();
+    }
+}

@@ -1,0 +1,6 @@
+package fields;
+
+public final class TextFieldHelper {
+    public static int mask = -139;
+}
+

@@ -1,0 +1,9 @@
+package flags;
+
+public final class FlagHelper {
+
+    public static int value() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,6 @@
+package flags;
+
+public final class FlagValues {
+    public static int lengthMask = -83;
+}
+

@@ -1,0 +1,6 @@
+package flags;
+
+public final class StringFlags {
+    public static int KEY_F = 489;
+}
+

@@ -1,0 +1,9 @@
+package fragment;
+
+public final class FragmentGate {
+
+    public static int getValue() {
+        return 1;
+    }
+}
+

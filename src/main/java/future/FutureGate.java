@@ -1,0 +1,9 @@
+package future;
+
+public final class FutureGate {
+
+    public static int check() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,5 @@
+package g0;
+
+public class KeyHolder {
+    public static int seed = -358;
+}

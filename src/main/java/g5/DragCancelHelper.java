@@ -1,0 +1,9 @@
+package g5;
+
+import android.view.View;
+
+public class DragCancelHelper {
+    public static void cancelDragAndDrop(Object a) {
+        ((View) a).cancelDragAndDrop();
+    }
+}

@@ -1,0 +1,5 @@
+package g5;
+
+public class ListHelper {
+
+}

@@ -1,0 +1,9 @@
+package gates;
+
+public final class NetworkGate {
+
+    public static int getValue() {
+        return 1;
+    }
+}
+

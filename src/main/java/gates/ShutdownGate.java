@@ -1,0 +1,9 @@
+package gates;
+
+public final class ShutdownGate {
+
+    public static int value() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package gating;
+
+public final class GateValue {
+
+    public static int guardValue() {
+        return -1;
+    }
+}
+

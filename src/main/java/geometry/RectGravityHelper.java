@@ -1,0 +1,6 @@
+package geometry;
+
+public final class RectGravityHelper {
+    public static int KEY_T = -955;
+}
+

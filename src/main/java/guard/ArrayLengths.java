@@ -1,0 +1,9 @@
+package guard;
+
+public final class ArrayLengths {
+
+    public static int guardValue() {
+        return 1;
+    }
+}
+

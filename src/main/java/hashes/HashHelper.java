@@ -1,0 +1,9 @@
+package hashes;
+
+public final class HashHelper {
+
+    public static Boolean defaultValue() {
+        return Boolean.valueOf(false);
+    }
+}
+

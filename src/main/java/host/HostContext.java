@@ -1,0 +1,5 @@
+package host;
+
+public final class HostContext {
+}
+

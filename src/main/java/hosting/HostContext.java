@@ -1,0 +1,5 @@
+package hosting;
+
+public final class HostContext {
+}
+

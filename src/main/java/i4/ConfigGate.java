@@ -1,0 +1,7 @@
+package i4;
+
+public class ConfigGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package i5;
+
+public class FormatKeys {
+    public static int KEY = -97;
+}

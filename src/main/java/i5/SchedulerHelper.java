@@ -1,0 +1,7 @@
+package i5;
+
+public class SchedulerHelper {
+    public static int getStatus() {
+        return 1;
+    }
+}

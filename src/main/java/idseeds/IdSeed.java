@@ -1,0 +1,6 @@
+package idseeds;
+
+public final class IdSeed {
+    public static int value = 941;
+}
+

@@ -1,0 +1,9 @@
+package input;
+
+public final class InputTypeFlags {
+
+    public static int inputTypeFlag() {
+        return -1;
+    }
+}
+

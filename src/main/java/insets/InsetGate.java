@@ -1,0 +1,9 @@
+package insets;
+
+public final class InsetGate {
+
+    public static int getState() {
+        return 1;
+    }
+}
+

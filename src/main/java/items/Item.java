@@ -1,0 +1,5 @@
+package items;
+
+public final class Item {
+}
+

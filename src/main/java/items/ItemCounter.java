@@ -1,0 +1,5 @@
+package items;
+
+public abstract class ItemCounter {
+    public abstract Item getItem(int position);
+}

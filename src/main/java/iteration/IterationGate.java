@@ -1,0 +1,9 @@
+package iteration;
+
+public final class IterationGate {
+
+    public static int value() {
+        return 1;
+    }
+}
+

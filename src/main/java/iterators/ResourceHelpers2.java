@@ -1,0 +1,6 @@
+package iterators;
+
+public final class ResourceHelpers2 {
+    public static int KEY_N = -185;
+}
+

@@ -1,0 +1,7 @@
+package k;
+
+public class AccessibilityFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package k2;
+
+public class RunnableFlags {
+    public static int getRunFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package k4;
+
+public class SeedProvider {
+    public static int getValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package keys;
+
+public final class ActionKeys {
+    public static int actionKey = 753;
+}
+

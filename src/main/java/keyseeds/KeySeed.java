@@ -1,0 +1,6 @@
+package keyseeds;
+
+public final class KeySeed {
+    public static int value = -54;
+}
+

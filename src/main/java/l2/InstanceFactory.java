@@ -1,0 +1,7 @@
+package l2;
+
+public class InstanceFactory {
+    public static Object create() {
+        return Boolean.FALSE;
+    }
+}

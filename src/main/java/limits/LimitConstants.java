@@ -1,0 +1,6 @@
+package limits;
+
+public final class LimitConstants {
+    public static int limit = 653;
+}
+

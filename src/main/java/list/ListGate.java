@@ -1,0 +1,9 @@
+package list;
+
+public final class ListGate {
+
+    public static int getValue() {
+        return -1;
+    }
+}
+

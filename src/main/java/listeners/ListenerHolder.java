@@ -1,0 +1,5 @@
+package listeners;
+
+public abstract class ListenerHolder {
+    public abstract ListenerInfo getListener();
+}

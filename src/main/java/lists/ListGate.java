@@ -1,0 +1,9 @@
+package lists;
+
+public final class ListGate {
+
+    public static int check() {
+        return -1;
+    }
+}
+

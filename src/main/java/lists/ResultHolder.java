@@ -1,0 +1,6 @@
+package lists;
+
+public final class ResultHolder {
+    public static final ResultHolder instance = new ResultHolder();
+}
+

@@ -1,0 +1,11 @@
+package literals;
+
+import app.login.WidgetAccessor;
+
+public final class LiteralDecoder {
+
+    public static String decode(String s) {
+        return WidgetAccessor.decodeString(s);
+    }
+}
+

@@ -1,0 +1,6 @@
+package loader;
+
+public final class ClassLoaderHelper {
+    public static int loaderSeed = -1;
+}
+

@@ -1,0 +1,5 @@
+package loader;
+
+public final class LoaderItem {
+    public int index;
+}

@@ -1,0 +1,6 @@
+package locals;
+
+public final class ThreadLocalHolder {
+    public static final ThreadLocal local = new ThreadLocal();
+}
+

@@ -1,0 +1,6 @@
+package loggers;
+
+public final class MoreLoggers {
+    public static int mask = 805;
+}
+

@@ -1,0 +1,7 @@
+package m4;
+
+public class ProbeHelper {
+    public static int getLevel() {
+        return 1;
+    }
+}

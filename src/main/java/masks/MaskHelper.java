@@ -1,0 +1,6 @@
+package masks;
+
+public final class MaskHelper {
+    public static int seed = 636;
+}
+

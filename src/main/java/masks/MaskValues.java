@@ -1,0 +1,6 @@
+package masks;
+
+public final class MaskValues {
+    public static int mask = 570;
+}
+

@@ -1,0 +1,6 @@
+package masks;
+
+public final class Masks {
+    public static int mask = 107;
+}
+

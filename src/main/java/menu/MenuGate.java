@@ -1,0 +1,9 @@
+package menu;
+
+public final class MenuGate {
+
+    public static int getValue() {
+        return -1;
+    }
+}
+

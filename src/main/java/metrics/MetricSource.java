@@ -1,0 +1,9 @@
+package metrics;
+
+public final class MetricSource {
+
+    public static int sample() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package misc;
+
+public final class AccessibilityFlags {
+
+    public static int value() {
+        return 1;
+    }
+}
+

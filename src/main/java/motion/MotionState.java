@@ -1,0 +1,5 @@
+package motion;
+
+public final class MotionState {
+    public float progress;
+}

@@ -1,0 +1,6 @@
+package motion;
+
+public final class TitleItem {
+    public CharSequence title;
+    public int priority;
+}

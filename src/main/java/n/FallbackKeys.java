@@ -1,0 +1,5 @@
+package n;
+
+public class FallbackKeys {
+    public static int KEY = -99;
+}

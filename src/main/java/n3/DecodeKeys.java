@@ -1,0 +1,5 @@
+package n3;
+
+public class DecodeKeys {
+    public static int KEY = -673;
+}

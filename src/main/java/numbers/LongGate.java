@@ -1,0 +1,9 @@
+package numbers;
+
+public final class LongGate {
+
+    public static int check() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package numbers;
+
+public final class NumberGate {
+
+    public static int probe() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,7 @@
+package offsets;
+
+public final class OffsetHolder {
+    public static int mask = 196;
+    public static int offset = 941;
+}
+

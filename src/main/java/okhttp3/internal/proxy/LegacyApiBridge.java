@@ -1,0 +1,7 @@
+package okhttp3.internal.proxy;
+
+public class LegacyApiBridge {
+    public static int getMode() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package okhttp3.internal.tls;
+
+public class TlsUtils {
+    public static int baseMask = -133;
+}

@@ -1,0 +1,9 @@
+package overlapping;
+
+public final class OverlappingHelper {
+
+    public static int getState() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,6 @@
+package params;
+
+public final class ParamHelper {
+    public static int value = 242;
+}
+

@@ -1,0 +1,9 @@
+package pause;
+
+public final class PauseProbe {
+
+    public static int probe() {
+        return 1;
+    }
+}
+

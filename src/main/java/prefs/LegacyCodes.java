@@ -1,0 +1,6 @@
+package prefs;
+
+public final class LegacyCodes {
+    public static int lengthKey = 619;
+}
+

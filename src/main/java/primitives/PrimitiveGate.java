@@ -1,0 +1,9 @@
+package primitives;
+
+public final class PrimitiveGate {
+
+    public static int check() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package priority;
+
+public final class Priority {
+
+    public static int guardValue() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package progress;
+
+public final class ProgressGate {
+
+    public static int value() {
+        return 1;
+    }
+}
+

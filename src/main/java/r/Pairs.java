@@ -1,0 +1,9 @@
+package r;
+
+import android.util.Pair;
+
+public class Pairs {
+    public static Object first(Object a) {
+        return ((Pair) a).first;
+    }
+}

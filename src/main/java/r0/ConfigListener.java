@@ -1,0 +1,5 @@
+package r0;
+
+public interface ConfigListener {
+    void onConfig(ConfigState state);
+}

@@ -1,0 +1,7 @@
+package receiver;
+
+import android.content.IntentFilter;
+
+public abstract class ReceiverHost {
+    public abstract IntentFilter createIntentFilter();
+}

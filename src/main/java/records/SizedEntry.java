@@ -1,0 +1,5 @@
+package records;
+
+public final class SizedEntry {
+    public int size;
+}

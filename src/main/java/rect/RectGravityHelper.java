@@ -1,0 +1,6 @@
+package rect;
+
+public final class RectGravityHelper {
+    public static int SIZE = -935;
+}
+

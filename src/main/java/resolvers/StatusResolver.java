@@ -1,0 +1,6 @@
+package resolvers;
+
+public final class StatusResolver {
+    public static int mask = 191;
+}
+

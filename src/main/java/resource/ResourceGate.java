@@ -1,0 +1,6 @@
+package resource;
+
+public final class ResourceGate {
+    public static int value = -1;
+}
+

@@ -1,0 +1,11 @@
+package resources;
+
+import app.login.WidgetAccessor;
+
+public final class ResourceFinder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}
+

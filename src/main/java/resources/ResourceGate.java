@@ -1,0 +1,9 @@
+package resources;
+
+public final class ResourceGate {
+
+    public static int check() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package restore;
+
+public final class RestoreProbe {
+
+    public static int probe() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,5 @@
+package results;
+
+public class ResultHolder {
+    public int count;
+}

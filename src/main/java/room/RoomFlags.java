@@ -1,0 +1,9 @@
+package room;
+
+public final class RoomFlags {
+
+    public static int roomFlag() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,6 @@
+package room;
+
+public final class RoomSource {
+    public static final RoomSource instance = new RoomSource();
+}
+

@@ -1,0 +1,9 @@
+package rules;
+
+public final class SerializerGate {
+
+    public static int level() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,7 @@
+package s;
+
+public class ResourceFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package saveseeds;
+
+public final class SaveSeed {
+    public static int value = 871;
+}
+

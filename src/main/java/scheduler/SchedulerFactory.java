@@ -1,0 +1,10 @@
+package scheduler;
+
+public final class SchedulerFactory {
+
+    public static Object create() {
+        // Flag value: the bundled library's flag store is not part of the tree, so its default.
+        return null;
+    }
+}
+

@@ -1,0 +1,7 @@
+package sdk;
+
+public class SdkFlags {
+    public static int level() {
+        return 1;
+    }
+}

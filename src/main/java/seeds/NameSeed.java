@@ -1,0 +1,6 @@
+package seeds;
+
+public final class NameSeed {
+    public static int value = 197;
+}
+

@@ -1,0 +1,8 @@
+package services;
+
+import java.lang.reflect.Method;
+
+public final class MethodCache {
+    public static Method method;
+}
+

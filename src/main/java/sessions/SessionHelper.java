@@ -1,0 +1,6 @@
+package sessions;
+
+public final class SessionHelper {
+    public static int KEY_Q = -224;
+}
+

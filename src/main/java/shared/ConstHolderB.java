@@ -1,0 +1,6 @@
+package shared;
+
+public final class ConstHolderB {
+    public static int mask = 0;
+}
+

@@ -1,0 +1,11 @@
+package shorts;
+
+import app.login.WidgetAccessor;
+
+public final class ShortStringDecoder {
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}
+

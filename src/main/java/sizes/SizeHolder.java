@@ -1,0 +1,5 @@
+package sizes;
+
+public final class SizeHolder {
+    public int value;
+}

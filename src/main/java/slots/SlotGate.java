@@ -1,0 +1,9 @@
+package slots;
+
+public final class SlotGate {
+
+    public static int probe() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,5 @@
+package state;
+
+public abstract class CountState {
+    public abstract int getCount();
+}

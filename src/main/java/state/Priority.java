@@ -1,0 +1,10 @@
+package state;
+
+import app.sync.BaseSession;
+
+public final class Priority {
+    public static boolean isReady(Object o) {
+        return ((BaseSession) o).ready;
+    }
+}
+

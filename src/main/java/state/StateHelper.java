@@ -1,0 +1,9 @@
+package state;
+
+public final class StateHelper {
+
+    public static int value() {
+        return 1;
+    }
+}
+

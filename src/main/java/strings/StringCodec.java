@@ -1,0 +1,10 @@
+package strings;
+
+import app.login.WidgetAccessor;
+
+public final class StringCodec {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,11 @@
+package strings;
+
+import app.sync.DispatchTask;
+
+public final class StringFlags {
+
+    public static Object read(Object o) {
+        return ((DispatchTask) o).first;
+    }
+}
+

@@ -1,0 +1,9 @@
+package support;
+
+public final class SupportFlags {
+
+    public static int supportFlag() {
+        return -1;
+    }
+}
+

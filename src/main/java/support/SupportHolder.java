@@ -1,0 +1,6 @@
+package support;
+
+public final class SupportHolder {
+    public int value;
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class ValueHolder {
+    public Object value;
+}

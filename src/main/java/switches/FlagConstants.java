@@ -1,0 +1,9 @@
+package switches;
+
+public final class FlagConstants {
+
+    public static int check() {
+        return -1;
+    }
+}
+

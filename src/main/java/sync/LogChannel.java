@@ -1,0 +1,5 @@
+package sync;
+
+public final class LogChannel {
+}
+

@@ -1,0 +1,9 @@
+package text;
+
+public final class SpacingGate {
+
+    public static int level() {
+        return -1;
+    }
+}
+

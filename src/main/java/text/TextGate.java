@@ -1,0 +1,9 @@
+package text;
+
+public final class TextGate {
+
+    public static int check() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,6 @@
+package text;
+
+public final class TextHelper {
+    public static int mask = 539;
+}
+

@@ -1,0 +1,5 @@
+package text;
+
+public abstract class TextSource {
+    public abstract int getCount();
+}

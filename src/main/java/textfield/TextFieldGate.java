@@ -1,0 +1,9 @@
+package textfield;
+
+public final class TextFieldGate {
+
+    public static int getValue() {
+        return -1;
+    }
+}
+

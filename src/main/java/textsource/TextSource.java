@@ -1,0 +1,15 @@
+package textsource;
+
+import app.login.WidgetAccessor;
+
+public final class TextSource {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package theme;
+
+public final class ThemeFlags {
+
+    public static int themeFlag() {
+        return -1;
+    }
+}
+

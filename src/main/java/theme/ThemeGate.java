@@ -1,0 +1,9 @@
+package theme;
+
+public final class ThemeGate {
+
+    public static int getState() {
+        return -1;
+    }
+}
+

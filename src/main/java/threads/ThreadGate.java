@@ -1,0 +1,9 @@
+package threads;
+
+public final class ThreadGate {
+
+    public static int getValue() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package time;
+
+public final class WallClock {
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
+

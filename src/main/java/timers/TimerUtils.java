@@ -1,0 +1,9 @@
+package timers;
+
+public final class TimerUtils {
+
+    public static int tickCount() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,9 @@
+package tokens;
+
+public final class TokenGate {
+
+    public static int value() {
+        return -1;
+    }
+}
+

@@ -1,0 +1,5 @@
+package ui;
+
+public interface IndexTarget {
+    void setIndex(int index);
+}

@@ -1,0 +1,5 @@
+package ui;
+
+public class SourceHolder {
+    public RoomSource source;
+}

@@ -1,0 +1,6 @@
+package ui;
+
+public class ValueHolder {
+    public float floatValue;
+    public int[] intValues;
+}

@@ -1,0 +1,7 @@
+package ui3;
+
+import android.widget.SpinnerAdapter;
+
+public class SpinnerHost {
+    public SpinnerAdapter adapter;
+}

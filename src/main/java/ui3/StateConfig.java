@@ -1,0 +1,4 @@
+package ui3;
+
+public class StateConfig {
+}

@@ -1,0 +1,5 @@
+package uicompat;
+
+public final class ReceiverOwner {
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package versions;
+
+public final class VersionKeys {
+    public static int versionKey = -279;
+}
+

@@ -1,0 +1,5 @@
+package view;
+
+public final class NodeHolder {
+    public Node node;
+}

@@ -1,0 +1,5 @@
+package view;
+
+public abstract class ValueView {
+    public abstract void setValue(float value);
+}

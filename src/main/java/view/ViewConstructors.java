@@ -1,0 +1,8 @@
+package view;
+
+import java.lang.reflect.Constructor;
+
+public final class ViewConstructors {
+    public static Constructor ctor;
+}
+

@@ -1,0 +1,6 @@
+package views;
+
+public final class FlagHolder {
+    public static int KEY = 636;
+}
+

@@ -1,0 +1,9 @@
+package viewstate;
+
+public final class ViewStateGate {
+
+    public static int getValue() {
+        return 1;
+    }
+}
+

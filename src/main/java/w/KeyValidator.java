@@ -1,0 +1,7 @@
+package w;
+
+public class KeyValidator {
+    public static void checkNotEmpty(Object a) {
+        java.util.Objects.requireNonNull(a);
+    }
+}

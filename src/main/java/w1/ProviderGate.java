@@ -1,0 +1,7 @@
+package w1;
+
+public class ProviderGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package w4;
+
+public class ViewState {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package widget;
+
+public final class CounterHolder {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package widget;
+
+public final class DrawerState {
+    public float offset;
+}

@@ -1,0 +1,7 @@
+package widget;
+
+import android.view.ViewTreeObserver;
+
+public final class LayoutHolder {
+    public ViewTreeObserver.OnGlobalLayoutListener listener;
+}

@@ -1,0 +1,7 @@
+package widget;
+
+import java.io.Serializable;
+
+public final class PropertyHolder {
+    public Serializable serializableValue;
+}

@@ -1,0 +1,5 @@
+package widget;
+
+public final class ScrollState {
+    public int offset;
+}

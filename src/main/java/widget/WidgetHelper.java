@@ -1,0 +1,6 @@
+package widget;
+
+public final class WidgetHelper {
+    public static int mask = -90;
+}
+

@@ -1,0 +1,9 @@
+package widgets;
+
+public final class ClassFlags {
+
+    public static int guardValue() {
+        return 1;
+    }
+}
+

@@ -1,0 +1,6 @@
+package widgets;
+
+public final class LongDefaults {
+    public static int seed = -554;
+}
+

@@ -1,0 +1,6 @@
+package widgets;
+
+public final class ViewHelper {
+    public static int mask = 823;
+}
+

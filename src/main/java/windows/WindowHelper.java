@@ -1,0 +1,6 @@
+package windows;
+
+public final class WindowHelper {
+    public static int KEY = 892;
+}
+

@@ -1,0 +1,7 @@
+package x2;
+
+public class ThreadGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package y2;
+
+import app.sync.MessageLogger;
+
+public class LogWriter {
+    public static void log(Object a, Object b, Object c, Object d, Object e) {
+        ((MessageLogger) a).log(b, c, d, e);
+    }
+}

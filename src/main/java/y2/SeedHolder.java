@@ -1,0 +1,5 @@
+package y2;
+
+public class SeedHolder {
+    public static int seed = 805;
+}

@@ -1,0 +1,9 @@
+package y2;
+
+import app.login.WidgetAccessor;
+
+public class ViewBridge {
+    public static String get(short[] data, int offset, int length, int key) {
+        return WidgetAccessor.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,83 @@
+package com.pro.rider;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.pro.rider.ui.auth.LoginActivity;
+import com.pro.rider.ui.main.MainActivity;
+import com.pro.rider.ui.payment.PaymentActivity;
+import com.pro.rider.ui.splash.SplashActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app as a phone would, with Robolectric as the host and the back-end stand-in on
+ * 127.0.0.1, walks the screens a user reaches and saves each as target/screens/NAME.png.
+ * Run it with: mvn -q test -Dtest=AppHost
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class AppHost {
+    @Rule public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void walk() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
+        show(splash, "splash");
+        ShadowLooper.idleMainLooper(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
+        ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().visible();
+        Intent loginIntent = shadowOf(main.get()).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().visible().get();
+        ((EditText) login.findViewById(R.id.et_email)).setText("ann@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret1");
+        show(login, "login");
+        login.findViewById(R.id.btn_login).performClick();
+        BackendRule.await(login::isFinishing);
+        main.pause().resume();
+        BackendRule.await(() -> main.get().<android.widget.TextView>findViewById(R.id.user_name).getText().toString().contains("Ann"));
+        show(main.get(), "main-profile");
+        main.get().navView.setSelectedItemId(R.id.nav_info);
+        BackendRule.await(() -> main.get().<ViewGroup>findViewById(R.id.rv_plans).getChildCount() > 0);
+        show(main.get(), "main-info");
+        main.get().<ViewGroup>findViewById(R.id.rv_plans).getChildAt(0).findViewById(R.id.btn_pay_now).performClick();
+        Intent payIntent = shadowOf(main.get()).getNextStartedActivity();
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, payIntent).setup().visible().get();
+        show(payment, "payment");
+    }
+
+    private static void show(Activity activity, String name) throws Exception {
+        ShadowLooper.idleMainLooper();
+        System.out.println("showing: " + activity.getClass().getSimpleName() + " (" + name + ")");
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 360;
+        int height = root.getHeight() > 0 ? root.getHeight() : 640;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

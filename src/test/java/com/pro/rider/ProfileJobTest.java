@@ -1,0 +1,96 @@
+package com.pro.rider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.pro.rider.ui.auth.LoginActivity;
+import com.pro.rider.ui.main.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+    @Rule public final BackendRule backend = new BackendRule();
+
+    static String text(MainActivity main, int id) {
+        return main.<TextView>findViewById(id).getText().toString();
+    }
+
+    @Test
+    public void profileShowsTheUsersDataAndItsPlan() {
+        MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
+        BackendRule.await(() -> text(main, R.id.user_name).equals("Ann Rider"));
+        assertEquals("ann@example.com", text(main, R.id.user_number));
+        assertTrue(text(main, R.id.user_dob).contains("5550101"));
+        String withPlan = text(main, R.id.user_address);
+
+        backend.server.users.put("u1", new backend.BackendServer.User("u1", "ann@example.com", "secret1",
+                "Ann Rider", "ann@example.com", "5550101", "device-1", 0L));
+        main.navView.setSelectedItemId(R.id.nav_profile);
+        BackendRule.await(() -> !text(main, R.id.user_address).isEmpty() && !text(main, R.id.user_address).equals(withPlan));
+    }
+
+    @Test
+    public void sectionsOpenAndCloseAndSignOutOpensLogin() {
+        MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
+        View content = main.findViewById(R.id.section_howto_content);
+        TextView arrow = main.findViewById(R.id.tv_howto_arrow);
+        String closed = arrow.getText().toString();
+        main.findViewById(R.id.section_howto_header).performClick();
+        assertEquals(View.VISIBLE, content.getVisibility());
+        assertNotEquals(closed, arrow.getText().toString());
+        main.findViewById(R.id.section_howto_header).performClick();
+        assertEquals(View.GONE, content.getVisibility());
+        assertEquals(closed, arrow.getText().toString());
+
+        main.findViewById(R.id.btn_privacy).performClick();
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+
+        ShadowToast.reset();
+        main.findViewById(R.id.btn_sign_out).performClick();
+        assertNull(MainActivity.storedUid(main));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void changeDialogChecksTheLengthAndSends() {
+        MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
+        main.findViewById(R.id.btn_terms).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        LinearLayout content = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        EditText field = (EditText) content.getChildAt(0);
+        View save = content.getChildAt(1);
+
+        field.setText("abc");
+        ShadowToast.reset();
+        save.performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(save.isEnabled());
+
+        field.setText("newsecret");
+        save.performClick();
+        assertFalse(save.isEnabled());
+        BackendRule.await(() -> !dialog.isShowing());
+        assertEquals("newsecret", backend.server.users.get("u1").password);
+    }
+}

@@ -1,0 +1,51 @@
+package com.pro.rider;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.pro.rider.ui.auth.LoginActivity;
+import com.pro.rider.ui.main.MainActivity;
+import com.pro.rider.ui.splash.SplashActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app's start as a user makes it: launcher, main screen, login, back on the main screen. */
+final class Screens {
+    private Screens() {
+    }
+
+    static ActivityController<MainActivity> loggedIn(String email, String password) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
+        ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        LoginJobTest.submit(login, email, password);
+        BackendRule.await(login::isFinishing);
+        return main.pause().resume().visible();
+    }
+
+    /** Every text that a view below root shows. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof TextView) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

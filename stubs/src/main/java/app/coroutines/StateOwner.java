@@ -1,0 +1,15 @@
+// Stand-in for a bundled kotlinx-coroutines internal class (minified name).
+package app.coroutines;
+
+import android.view.View;
+
+public class StateOwner {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void onAnimationCancel(View view) {
+    }
+}

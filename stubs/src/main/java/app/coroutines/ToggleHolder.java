@@ -1,0 +1,6 @@
+// Stand-in for a bundled kotlinx-coroutines internal class (minified name).
+package app.coroutines;
+
+public class ToggleHolder {
+    public boolean enabled;
+}

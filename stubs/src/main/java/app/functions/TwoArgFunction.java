@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's two-argument function type (bundled, renamed).
+package app.functions;
+
+public interface TwoArgFunction {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bundled Material drawable that tints a group of layers (minified name).
+package app.group;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class AnimationGroup extends Drawable {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled measurement engine's worker-thread component base (minified name).
+package app.host;
+
+import app.sync.Host;
+
+public class HostContext extends Host {
+    // Called before work that must run on the host's worker thread.
+    public void checkOnWorkerThread() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Lambda base class (bundled, renamed).
+package app.lambda;
+
+public abstract class AbstractFunction {
+    public final int arity;
+
+    public AbstractFunction(int arity) {
+        this.arity = arity;
+    }
+}

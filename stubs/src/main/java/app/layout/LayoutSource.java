@@ -1,0 +1,8 @@
+// Stand-in for a bundled AppCompat/Material/androidx internal (renamed).
+package app.layout;
+
+import android.widget.ImageView;
+
+public abstract class LayoutSource {
+    public abstract ImageView getIconView();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a bundled AppCompat/Material/androidx internal (renamed).
+package app.menu;
+
+public interface MenuController {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bundled AppCompat animation target interface (renamed).
+package app.motion;
+
+public interface MotionTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled Material motion strategy that an animation end is reported to.
+package app.state;
+
+public interface AnimatedState {
+    void onAnimationEnd();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+package app.sync;
+
+public class LazyHolder {
+    public Object value;
+
+    public Object get() {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+package app.sync;
+
+public class Logger {
+    public Object errorChannel;
+
+    public Object error() {
+        return errorChannel;
+    }
+}

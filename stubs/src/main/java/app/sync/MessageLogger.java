@@ -1,0 +1,30 @@
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+package app.sync;
+
+import android.util.Log;
+
+import sync.LogChannel;
+
+public class MessageLogger {
+    public String cachedDescription;
+    public MessageLogger2 primaryBold;
+    public LogChannel quaternaryPlain;
+    public Object warning;
+    public Object verbose;
+    public Object errorChannel;
+    public int minLevel = Log.INFO;
+
+    public boolean isLoggable(int level) {
+        return level >= minLevel;
+    }
+
+    public Object error() {
+        return errorChannel;
+    }
+
+    public void log(String message, Object first, Object second, Object third) {
+        if (isLoggable(Log.INFO)) {
+            Log.i("FA", message + " " + first + " " + second + " " + third);
+        }
+    }
+}

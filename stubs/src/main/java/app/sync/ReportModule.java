@@ -1,0 +1,5 @@
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+package app.sync;
+
+public class ReportModule {
+}

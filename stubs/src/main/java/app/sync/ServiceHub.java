@@ -1,0 +1,10 @@
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+package app.sync;
+
+public class ServiceHub {
+    public MessageLogger logger;
+
+    public MessageLogger getLogger() {
+        return logger;
+    }
+}

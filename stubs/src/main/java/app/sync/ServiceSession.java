@@ -1,0 +1,24 @@
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+package app.sync;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.common.internal.ConnectionCallback;
+
+public abstract class ServiceSession extends base.DatabaseSource {
+    public Timestamp timestamp;
+    public boolean enabled;
+    public ConnectionCallback callback;
+    public Handler handler;
+
+    public void checkOnWorkerThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    public Handler getHandler() {
+        return handler;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+package app.sync;
+
+import app.collect.CollectionStore;
+
+public abstract class SessionComponent extends app.source.DatabaseSource {
+    public CollectionStore collectionStore;
+    public Object rootRef;
+
+    public CollectionStore getCollectionStore() {
+        return collectionStore;
+    }
+
+    public Object getRootRef() {
+        return rootRef;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+package app.sync;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.util.SparseArray;
+
+import app.storage.PrefString;
+
+public class SettingsStore {
+    public PrefsFlag flag;
+    public Session keyTime;
+    public PrefString deepLink;
+    public SharedPreferences preferences;
+    public long expiresAt;
+
+    public boolean isExpired(long now) {
+        return now >= expiresAt;
+    }
+
+    public SparseArray loadBundleMap() {
+        return new SparseArray();
+    }
+
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
+    public void checkOnWorkerThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+package app.sync;
+
+public class StringResolver {
+    public String resolve(ResolveRequest request) {
+        return null;
+    }
+}

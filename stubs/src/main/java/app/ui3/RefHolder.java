@@ -1,0 +1,9 @@
+// Stand-in for a bundled AppCompat/Material/androidx internal (renamed).
+package app.ui3;
+
+import java.lang.ref.WeakReference;
+
+public class RefHolder {
+    public WeakReference ref;
+    public FlagHolder holder;
+}

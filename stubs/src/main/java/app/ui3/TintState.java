@@ -1,0 +1,7 @@
+// Stand-in for a bundled AppCompat/Material/androidx internal (renamed).
+package app.ui3;
+
+public class TintState {
+    public int count;
+    public ButtonTintHelper tint;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a bundled AppCompat/Material/androidx internal (renamed).
+package app.ui3;
+
+public class TokenHolder {
+    public int count;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' BaseGmsClient connection callbacks.
+package com.google.android.gms.common.internal;
+
+public interface ConnectionCallback {
+}

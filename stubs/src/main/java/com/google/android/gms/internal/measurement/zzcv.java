@@ -1,0 +1,7 @@
+// Stand-in for the measurement SDK's result receiver interface (minified zzcv).
+package com.google.android.gms.internal.measurement;
+
+import android.os.IInterface;
+
+public interface zzcv extends IInterface {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' tasks Task.
+package com.google.android.gms.tasks;
+
+public abstract class Task<T> {
+    public abstract boolean isComplete();
+
+    public abstract T getResult();
+
+    public abstract Exception getException();
+
+    public abstract Task<T> addOnFailureListener(OnFailureListener listener);
+}

@@ -1,0 +1,69 @@
+// Stand-in for the bundled Material BottomNavigationView, built on the framework's LinearLayout and TextView.
+package com.google.android.material.bottomnavigation;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class BottomNavigationView extends LinearLayout {
+
+    /** Called when an item is selected; returns whether the item shows as selected. */
+    public interface OnItemSelectedListener {
+        boolean onNavigationItemSelected(int itemId);
+    }
+
+    private OnItemSelectedListener listener;
+    private int selectedItemId;
+
+    public BottomNavigationView(Context context) {
+        this(context, null);
+    }
+
+    public BottomNavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    /** Adds an item with this id and title; a tap on it selects it. */
+    public void addItem(int itemId, CharSequence title) {
+        TextView item = new TextView(getContext());
+        item.setId(itemId);
+        item.setText(title);
+        item.setGravity(Gravity.CENTER);
+        int pad = (int) (12 * getResources().getDisplayMetrics().density);
+        item.setPadding(pad, pad, pad, pad);
+        item.setClickable(true);
+        item.setOnClickListener(v -> setSelectedItemId(itemId));
+        addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+    }
+
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    public int getSelectedItemId() {
+        return selectedItemId;
+    }
+
+    /** Selects the item: the listener decides, then the item is marked as the selected one. */
+    public void setSelectedItemId(int itemId) {
+        if (findViewById(itemId) == null) {
+            return;
+        }
+        if (listener != null && !listener.onNavigationItemSelected(itemId)) {
+            return;
+        }
+        selectedItemId = itemId;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof TextView) {
+                TextView child = (TextView) getChildAt(i);
+                boolean selected = child.getId() == itemId;
+                child.setSelected(selected);
+                child.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase Realtime Database's TokenProvider.
+package com.google.firebase.database.core;
+
+public interface TokenProvider {
+    interface GetTokenCompletionListener {
+        void onSuccess(String token);
+
+        void onError(String error);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled AppCompat MenuPresenter (minified package).
+package i;
+
+public interface MenuPresenter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled AppCompat MenuBuilder (minified name).
+package i;
+
+public class o_2 {
+}
