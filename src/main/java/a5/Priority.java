@@ -5,7 +5,7 @@ import app.sync.EnumIndexMaps;
 
 public class Priority {
     public static Object getItems(Object a) {
-        return ((UserDataCallback2) a).session;
+        return ((UserDataCallback2) a).nameView;
     }
 
     public static int[] ordinalMap() {

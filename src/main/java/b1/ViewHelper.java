@@ -4,6 +4,6 @@ import app.settings.UserDataCallback2;
 
 public class ViewHelper {
     public static Object findView(Object a) {
-        return ((UserDataCallback2) a).emailView;
+        return ((UserDataCallback2) a).session;
     }
 }

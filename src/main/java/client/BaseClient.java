@@ -1,5 +1,5 @@
 package client;
 
-public final class BaseClient {
+public abstract class BaseClient extends checks.ParameterChecks {
 }
 

@@ -1,5 +1,5 @@
 package clock;
 
-public final class Clock {
+public final class Clock extends app.sync.ThreadChecker {
 }
 

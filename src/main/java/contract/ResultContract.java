@@ -2,4 +2,3 @@ package contract;
 
 public final class ResultContract {
 }
-

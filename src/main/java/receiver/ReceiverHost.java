@@ -4,4 +4,6 @@ import android.content.IntentFilter;
 
 public abstract class ReceiverHost {
     public abstract IntentFilter createIntentFilter();
+
+    public abstract void onChange();
 }

@@ -19,4 +19,12 @@ public final class _u6e0u6e5u6e0u6e6 {
     public static int _ۨۡۥۤ(Object callback) {
         return ((PaymentCallback) callback).requestCode;
     }
+
+    public static boolean _ۣ۟ۤۨ۟(Object filter) {
+        return !((com.google.android.gms.internal.measurement.zzew.zzf) filter).zzf().isEmpty();
+    }
+
+    public static java.util.List _ۣۣ۟ۢۢ(Object group) {
+        return ((app.group.AnimationGroup) group).layers;
+    }
 }

@@ -27,4 +27,14 @@ public final class u6e5u6e3u6e6u6e1 {
     public static Object ۥۥ۠ۡ(Object clock) {
         return ((Clock) clock).cachedValue;
     }
+
+    public static Boolean ۥۨۥ۟(Object value, Object filter, double tolerance) {
+        return app.sync.RuleEvaluator.evaluateDecimal((java.math.BigDecimal) value, (com.google.android.gms.internal.measurement.zzew.zzd) filter, tolerance);
+    }
+
+    public static int _ۡۤۥۥۥ = 33;
+
+    public static void ۥۡ۟ۢ(Object source) {
+        ((app.ui3.DataSource) source).handler.removeCallbacksAndMessages(null);
+    }
 }

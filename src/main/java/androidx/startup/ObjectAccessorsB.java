@@ -8,4 +8,16 @@ public final class ObjectAccessorsB {
     }
 
     public static int nextInt() { return 1; }
+
+    public static void append(Object entry, Object message) {
+        android.util.Log.i("FA", (String) message);
+    }
+
+    public static void bind(Object logger, Object message) {
+        android.util.Log.d("FA", (String) message);
+    }
+
+    public static void log(Object channel, Object message) {
+        android.util.Log.w("FA", (String) message);
+    }
 }

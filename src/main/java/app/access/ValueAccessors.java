@@ -60,6 +60,7 @@ import app.constraint.FloatHolder;
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.internal.measurement.zzew;
 
 // Static accessors, each guarded by a check on another class.
 public class ValueAccessors {
@@ -267,5 +268,19 @@ public class ValueAccessors {
 
     public static long longValueOf(Object holder) {
         return ((app.sync.LongHolder) holder).value;
+    }
+
+    // Case 2 of the comparison switch (EnumSwitchMaps.enumOrdinalsB): GREATER_THAN.
+    public static zzew.zzd.zzb caseTwo() {
+        return zzew.zzd.zzb.GREATER_THAN;
+    }
+
+    // A tie between two queued tasks is an anomaly, so it goes to the error channel.
+    public static Object toLogger(Object logger) {
+        return ((MessageLogger) logger).error();
+    }
+
+    public static Object getOutput(Object logger) {
+        return ((MessageLogger) logger).verbose;
     }
 }

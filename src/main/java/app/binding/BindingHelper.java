@@ -5,6 +5,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public final class BindingHelper {
     public static void setupTitle(Object fragment, Object image) {
-        ((SettingsFragment3) fragment).registerForContextMenu((CircleImageView) image);
+        ((SettingsFragment3) fragment).loadAvatar((CircleImageView) image);
     }
 }

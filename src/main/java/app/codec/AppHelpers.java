@@ -22,7 +22,7 @@ public final class AppHelpers {
     }
 
     public static String configKey() {
-        return AppMeasurementConfig.GRACE_PERIOD_KEY;
+        return (String) AppMeasurementConfig.GRACE_PERIOD_KEY.get();
     }
 
     public static void dispatch(Object action) {

@@ -228,4 +228,9 @@ public class CompatHelpers {
     public static void setVerticalOffset(Object view, int value) {
         ((AutoCompleteTextView) view).setDropDownVerticalOffset(value);
     }
+
+    // The settings' stored boolean (read by the restart check, cleared on restart).
+    public static Object toValue(Object settings) {
+        return ((SettingsStore) settings).value;
+    }
 }

@@ -243,4 +243,14 @@ public class ApiCompatHelper {
     public static int appearanceMask = -575;
 
     public static int offset = 2;
+
+    // Case 2 of the comparison switch (EnumIndexMaps): GREATER_THAN.
+    public static zzew.zzd.zzb typeSecond() {
+        return zzew.zzd.zzb.GREATER_THAN;
+    }
+
+    // One of the two 1.0F factors of the motion built in KeyboardRunnable.
+    public static ViewPropertyAnimator applyFloat(Object animator, float value) {
+        return ((ViewPropertyAnimator) animator).scaleX(value);
+    }
 }

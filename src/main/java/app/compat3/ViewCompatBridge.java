@@ -276,4 +276,8 @@ public class ViewCompatBridge {
     public static boolean hasOnClickListeners(Object view) {
         return ((View) view).hasOnClickListeners();
     }
+
+    public static DisplayCutout cutoutOf(Object holder) {
+        return ((CutoutHolder) holder).cutout;
+    }
 }

@@ -1,5 +1,5 @@
 package app.config;
 
-public class ConfigItem {
+public class ConfigItem extends app.model.ConfigItem {
     public static final ConfigItem NONE = new ConfigItem();
 }

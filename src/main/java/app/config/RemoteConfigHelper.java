@@ -65,6 +65,9 @@ import retrofit2._u6e1;
 import app.ui.support.WidgetHelper;
 
 import w1.ProviderGate;
+import android.content.pm.PackageManager;
+import model.Snapshot;
+import app.sync.Session;
 
 public class RemoteConfigHelper {
 
@@ -232,5 +235,20 @@ public static int hashOf(Object value) {
 
     public static int nextCount() {
         return -1;
+    }
+
+    // Flag value: the bundled library's flag store is not part of the tree, so its default.
+    public static long readLong() {
+        return 0L;
+    }
+
+    // The advertising-id client is not bundled in this build, so no id snapshot can be read;
+    // the caller then stores nothing and serves its default pair.
+    public static Snapshot load(Context context) throws PackageManager.NameNotFoundException {
+        return null;
+    }
+
+    public static Session getSession(Object service) {
+        return ((ServiceSession) service).session;
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
 public final class LoginCallback {
-}
 
+    public android.widget.ProgressBar progressBar;
+}

@@ -78,6 +78,7 @@ import app.util4.CastHelper;
 import config.ConfigGate;
 
 import app.util6.RideUtils;
+import java.util.Objects;
 
 public class TaskAccessor {
 	public static int seed = -407;
@@ -267,5 +268,20 @@ public class TaskAccessor {
 
     public static Long getClockValueMicros(Object evaluator) {
         return ((RuleEvaluator) evaluator).cachedLong;
+    }
+
+    // Flag value: the bundled library's flag store is not part of the tree, so its default.
+    public static long fetchLong() {
+        return 0L;
+    }
+
+    // Fails with NullPointerException for a missing owner; the caller throws in any case.
+    public static void checkState(Object owner) {
+        Objects.requireNonNull(owner);
+    }
+
+    // Insets type bit 128: display cutout.
+    public static int mask() {
+        return WindowInsets.Type.displayCutout();
     }
 }

@@ -242,4 +242,8 @@ public class WidgetAccessor {
     public static int getOffset() {
         return maskValue();
     }
+
+    public static InsetsCompat build(Object insets) {
+        return ((InsetsCompat) insets).consumeDisplayCutout();
+    }
 }

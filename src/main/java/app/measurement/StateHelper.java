@@ -52,6 +52,7 @@ import app.config.ViewConfigFlags;
 import app.util6.UiUtils;
 
 import app.measurement2.MeasurementApi;
+import app.sync.SessionCache2;
 
 /**
  * Static pass-through helpers. Each call acts only when its external guard check passes. Otherwise
@@ -228,5 +229,15 @@ public class StateHelper {
 
     public static long readLong(Object bundle, Object key) {
         return ((android.os.Bundle) bundle).getLong((String) key);
+    }
+
+    // The entry store must be used from the engine's worker thread.
+    public static void prepare(Object store) {
+        ((SessionCache2) store).checkOnWorkerThread();
+    }
+
+    // This client has no implementation for the request; the caller throws right after.
+    public static void getStatusCode() {
+        throw new UnsupportedOperationException();
     }
 }

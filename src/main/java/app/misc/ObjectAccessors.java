@@ -46,6 +46,8 @@ import app.sync.ItemRecord;
 import app.sync.DeepLinkHandler;
 
 import app.persistence.ReflectiveCalls;
+import com.google.android.gms.internal.measurement.zzew;
+import app.sync.ServiceComponent;
 
 public class ObjectAccessors {
 
@@ -212,5 +214,14 @@ public class ObjectAccessors {
 
     public static void acquire(Object permits) throws InterruptedException {
         ((java.util.concurrent.Semaphore) permits).acquire();
+    }
+
+    // The match-type constants that EnumSwitchMaps.enumOrdinalsA is sized from.
+    public static zzew.zzf.zza[] enumValues() {
+        return zzew.zzf.zza.values();
+    }
+
+    public static boolean isActive(Object component) {
+        return ((ServiceComponent) component).active;
     }
 }

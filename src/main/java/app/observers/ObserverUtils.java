@@ -4,6 +4,6 @@ import app.view.ObserverHub;
 
 public class ObserverUtils {
     public static void removeObserver(Object hub) {
-        ((ObserverHub) hub).removeObserver();
+        ((ObserverHub) hub).listeners.clear();
     }
 }

@@ -8,6 +8,6 @@ public class PairAccessors {
     }
 
     public static long toLong(Object value) {
-        return ((Long) value).longValue();
+        return ((app.sync.PrefLong) value).get();
     }
 }

@@ -240,4 +240,8 @@ public class ReflectiveCalls
     }
 
     public static int FLAGS = 763;
+
+    public static String decode(String s) {
+        return decodeString(s);
+    }
 }

@@ -1,11 +1,11 @@
 package app.query;
 
 import android.os.Bundle;
-import app.sync.SettingsStore;
+import app.sync.TaskSettings;
 
 public final class ParcelUtils {
     // The stored default event parameters.
-    public static Bundle unwrap(Object store) {
-        return ((SettingsStore) store).loadBundleMap();
+    public static Bundle unwrap(Object settings) {
+        return ((TaskSettings) settings).getDefaultParams();
     }
 }

@@ -1,5 +1,6 @@
 package app.result;
 
 public final class ResultHolder {
-}
 
+    public ResultValue value;
+}

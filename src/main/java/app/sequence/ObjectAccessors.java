@@ -43,4 +43,6 @@ public final class ObjectAccessors {
     public static String readCategory(Object event) {
         return ((ConditionalEvent) event).category;
     }
+
+    public static int MASK = 528;
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
 public final class AppSettings {
-}
 
+    public int count;
+}

@@ -49,7 +49,7 @@ public final class ArgClickListener implements View.OnClickListener {
         Button save = new Button(dialog.getContext());
         save.setText(R.string.action_save);
         content.addView(save);
-        save.setOnClickListener(new LoginClickListener(input, second, dialog, fragment, save, mode));
+        save.setOnClickListener(new LoginClickListener(input, second, save, fragment, dialog, mode));
         dialog.setContentView(content);
         dialog.show();
     }

@@ -39,6 +39,8 @@ import app.sync.PrefsFlag;
 import app.sync.EventListener;
 
 import app.parcel.ParcelFieldHolder;
+import app.sync.CreateUiStep;
+import app.sync.TrackedState;
 
 /**
  * Works like StateHelper: each accessor gives its value only when its guard passes, and otherwise
@@ -163,4 +165,15 @@ public class ResultHelper {
     }
 
     public static int LOG_EVENT_CODE = -49;
+
+    public static TrackedState getState(Object step) {
+        return ((CreateUiStep) step).state;
+    }
+
+    // Marks the node chain as registered once its swap succeeded.
+    public static void register(Object node) {
+        ((app.text.Node) node).register();
+    }
+
+    public static int MASK = -49;
 }

@@ -45,4 +45,6 @@ public final class CacheEntry2 {
             System.out.println(f);
         }
     }
+
+    public boolean tracking;
 }

@@ -222,4 +222,6 @@ public final class ResultCache extends BaseWorker {
         Boolean flag = _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(ObjectAccessors.getFlag(freshEntry));
         return new Pair<>(ViewHelper.getValue(freshEntry), flag);
     }
+
+    public Session session;
 }

@@ -70,4 +70,8 @@ public final class Session {
         EditorCommitter.apply(editor);
         this.timestamp = value;
     }
+
+    // Engagement window, set together when a session restarts.
+    public long startTime;
+    public long endTime;
 }

@@ -152,4 +152,6 @@ public final class StartupTask implements Runnable {
          }
       }
    }
+
+    public RiderAccount account;
 }

@@ -359,4 +359,6 @@ public final class TaskExecutor extends BaseSheetController {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public ExecutorState state;
 }

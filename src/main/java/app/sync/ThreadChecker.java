@@ -1,5 +1,5 @@
 package app.sync;
 
-public final class ThreadChecker {
+public class ThreadChecker {
     public static ThreadChecker instance = new ThreadChecker();
 }

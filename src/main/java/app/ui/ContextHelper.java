@@ -68,6 +68,8 @@ import app.measure.MeasureSwitches;
 import app.runtime.RuntimeFlags;
 
 import app.widget.WidgetFlags;
+import app.sync.SessionManager;
+import app.ui3.TouchHandler;
 
 /**
  * Static bridges: each call is made only when the paired check value passes its test.
@@ -222,5 +224,18 @@ public class ContextHelper {
 
     public static int getPriority() {
         return seedMask();
+    }
+
+    // The service's runtime is its session manager.
+    public static SessionManager findSession(Object service) {
+        return ((AppMeasurementDynamiteService) service).a;
+    }
+
+    public static SessionManager getSessionManager(Object service) {
+        return ((AppMeasurementDynamiteService) service).a;
+    }
+
+    public static View viewOf(Object handler) {
+        return ((TouchHandler) handler).view;
     }
 }

@@ -80,6 +80,7 @@ import app.viewconfig.ViewConfigFlags;
 import app.factory.FactoryHelper;
 
 import app.util6.UiUtils;
+import app.motion.MotionTarget;
 
 /**
  * Each wrapper casts its Object arguments to the named type and acts only when its check passes.
@@ -400,5 +401,9 @@ public class ObjectCasts {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return fromShorts(data, offset, length, key);
+    }
+
+    public static void finish(Object target) {
+        ((MotionTarget) target).finish();
     }
 }

@@ -203,4 +203,18 @@ public abstract class StyleableIds
     {
         16842960, 16842994, 16842995
     };
+
+    /**
+     * The image view's attributes: the same set as srcAttrs.
+     */
+    public static final int[] imageAttrs = srcAttrs;
+
+    /**
+     * No reader in the tree indexes these three, so they hold no attributes.
+     */
+    public static final int[] attrs = {};
+
+    public static final int[] values = {};
+
+    public static final int[] lockAttrs = {};
 }

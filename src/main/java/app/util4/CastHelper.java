@@ -98,6 +98,9 @@ import marking.MarkerValue;
 import app.persistence.ReflectiveCalls;
 
 import signalling.SignalValue;
+import app.view.Registration;
+import app.coroutines.ChildSource;
+import app.coroutines.CompletionBase;
 
 /**
  * Each accessor below casts its Object argument to the expected type and reads or calls one
@@ -350,5 +353,19 @@ public class CastHelper {
 
     public static app.coroutines.StateOwner getContext(Object obj) {
         return ((SuspendBlockLambda) obj).context;
+    }
+
+    public static Object sourceOf(Object registration) {
+        return ((Registration) registration).observer;
+    }
+
+    public static CompletionBase asCompletion(Object node) {
+        return ((ChildSource) node).getJob();
+    }
+
+    // Feature flag value: the bundled library's flag store is not part of the tree, so its
+    // default (on).
+    public static boolean isFlagSet() {
+        return true;
     }
 }

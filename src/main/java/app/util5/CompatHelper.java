@@ -21,4 +21,6 @@ public final class CompatHelper {
     public static int level() {
         return -1;
     }
+
+    public static int KEY = -19;
 }

@@ -54,6 +54,7 @@ import app.sync.ConditionalEvent;
 import theme.ThemeFlags;
 
 import input.InputTypeFlags;
+import app.observable.ObservableView;
 
 public class AppUtils {
 
@@ -211,4 +212,8 @@ public class AppUtils {
     public static int seed = 753;
 
     public static int SEED = 753;
+
+    public static void observe(Object node) {
+        ((ObservableView) node).observe();
+    }
 }

@@ -28,7 +28,7 @@ public class EdgeToEdgeWindowDelegate extends WindowCallbackDelegate {
     }
 
     @Override
-    public final void setLightStatusBars(boolean lightStatusBars) {
+    public void setLightStatusBars(boolean lightStatusBars) {
         int flags = _u6e2u6e8u6e8u6e5._۠ۧۥۣ ^ 0xFFFFDC65;
         if (lightStatusBars) {
             Window w = ComponentAccessors.getWindow(this);

@@ -22,4 +22,8 @@ public class _u6e3u6e8u6e2 {
     public static void _ۣۣ۟ۢ۠(Object a) {
         ((Dialog) a).dismiss();
     }
+
+    // Class-initialization step of the bundled dispatcher holder; nothing else runs here.
+    public static void _۟ۢۥۣۣ() {
+    }
 }

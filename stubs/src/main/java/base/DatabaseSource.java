@@ -21,4 +21,32 @@ public abstract class DatabaseSource {
 
     public void verifyExecutor() {
     }
+
+    // Called where work must run on the engine's worker thread; the executor overrides it with its own check.
+    public void assertNotOnWorkerThread() {
+        checkOnWorkerThread();
+    }
+
+    // Called before work that must run on the engine's worker thread.
+    public void checkOnWorkerThread() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    // The component that logs analytics events for this engine.
+    public app.sync.EventForwarder eventLogger;
+
+    public app.sync.EventForwarder getEventLogger() {
+        return eventLogger;
+    }
+
+    // The engine's config values and shared utilities, held by the SessionManager.
+    public app.sync.ConfigValues getConfigValues() {
+        return manager.getConfigValues();
+    }
+
+    public app.sync.TaskValues getTaskValues() {
+        return manager.getTaskValues();
+    }
 }

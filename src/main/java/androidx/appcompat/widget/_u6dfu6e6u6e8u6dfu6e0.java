@@ -25,4 +25,8 @@ public final class _u6dfu6e6u6e8u6dfu6e0 {
     public static Float _ۧۧۡۤ(float value) {
         return Float.valueOf(value);
     }
+
+    public static android.graphics.Insets _۟ۤۨۧۧ(Object item) {
+        return ((app.graphics.ConfigItem) item).insets;
+    }
 }

@@ -41,4 +41,12 @@ public final class _u6e1u6e5u6e2u6df {
     public static void _ۤ۠ۧ(Object service, Object uid, Object callback) {
         ((ApiService) service).getUser((String) uid).enqueue((Callback) callback);
     }
+
+    public static Object _۟ۦۣۤۦ(Object state) {
+        return ((app.view.AnimatedState) state).value;
+    }
+
+    public static void _ۧ۟ۢۦ(Object tracker, Object entry, boolean send, long time) {
+        ((app.sync.ScreenTracker) tracker).finishTracking((app.sync.CacheEntry2) entry, send, time);
+    }
 }

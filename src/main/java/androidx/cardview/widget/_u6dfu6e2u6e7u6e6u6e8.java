@@ -22,4 +22,8 @@ public final class _u6dfu6e2u6e7u6e6u6e8 {
     public static EventParams _ۣ۟۠ۧۥ(Object event) {
         return ((Event) event).params;
     }
+
+    public static void _ۣ۟ۤۢ(Object channel, Object message, Object arg) {
+        android.util.Log.w("FA", message + " " + arg);
+    }
 }

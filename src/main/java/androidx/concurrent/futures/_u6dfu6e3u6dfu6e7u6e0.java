@@ -40,4 +40,9 @@ public final class _u6dfu6e3u6dfu6e7u6e0 {
     public static Object ۥۤۨۧ(Object response) {
         return ((Response) response).body();
     }
+
+    public static boolean _۟ۢۨ۠ۥ() {
+        // Default of the measurement flag this supplier serves.
+        return false;
+    }
 }

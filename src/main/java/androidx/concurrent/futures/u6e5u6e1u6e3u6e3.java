@@ -33,4 +33,8 @@ public final class u6e5u6e1u6e3u6e3 {
     public static void _ۧۦ۟ۥ(int priority) {
         Process.setThreadPriority(priority);
     }
+
+    public static String _ۣۣ۟ۧۧ(Object tracker, Object cls) {
+        return ((app.sync.ScreenTracker) tracker).resolveName((Class) cls);
+    }
 }

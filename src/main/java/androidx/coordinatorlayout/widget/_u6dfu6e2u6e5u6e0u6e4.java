@@ -20,4 +20,14 @@ public final class _u6dfu6e2u6e5u6e0u6e4 {
     public static String _ۡۥۡ(String s) {
         return WidgetAccessor.decodeString(s);
     }
+
+    public static boolean _ۣ۟ۡ۠ۢ(Object task) {
+        return ((app.sync.BackgroundTask) task).foreground;
+    }
+
+    public static Object ۥۧ۠ۧ(Object receiver, Object continuation) {
+        // Resumed after its last suspension: a failed step is rethrown, otherwise the call is done.
+        kotlin.ResultKt.throwOnFailure(((app.coroutines.ResumeContinuation) continuation).result);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,4 +16,12 @@ public final class _u6dfu6e4u6e2u6e7 {
     public static View ۦۥ۟ۤ(Object runnable) {
         return ((KeyboardRunnable) runnable).view;
     }
+
+    public static app.sync.EventParams _ۣ۠ۨۧ(Object event) {
+        return ((app.sync.ConditionalEvent) event).params;
+    }
+
+    public static void ۥۣۥ۟(Object listener) {
+        ((app.sync.EventListener) listener).checkOnWorkerThread();
+    }
 }

@@ -219,4 +219,9 @@ public static int hashOf(Object value) {
     public static int check() {
         return -1;
     }
+
+    // Lower bound of a BETWEEN filter.
+    public static String getFirstValue(Object filter) {
+        return ((zzew.zzd) filter).zzf();
+    }
 }

@@ -56,6 +56,11 @@ import app.sync.SyncValue;
 import app.state.StateFlags;
 
 import app.util6.RideUtils;
+import android.os.Looper;
+import app.sync.SessionManager;
+import app.sync.CrashReporter;
+import app.sync.TaskExecutor;
+import app.sync.SettingsStore;
 
 public class CompatHelper {
     public static int _xorKey = -956;
@@ -214,5 +219,32 @@ public class CompatHelper {
 
     public static void finishDetach(Object view) {
         ((android.view.View) view).onFinishTemporaryDetach();
+    }
+
+    // A component that finished initializing is counted on its session manager.
+    public static void register(Object manager) {
+        ((SessionManager) manager).markInitialized();
+    }
+
+    public static void handleResult(Object manager) {
+        ((SessionManager) manager).markInitialized();
+    }
+
+    public static TaskExecutor getOwner(Object reporter) {
+        return ((CrashReporter) reporter).owner;
+    }
+
+    // Engine components (databases, caches) are only used from the worker thread.
+    public static void checkState(Object component) {
+        ((base.DatabaseSource) component).checkOnWorkerThread();
+    }
+
+    // True on the main thread, where the flag cache may be read but not refreshed.
+    public static boolean isRestricted() {
+        return Looper.getMainLooper().isCurrentThread();
+    }
+
+    public static void handleOwner(Object store) {
+        ((SettingsStore) store).checkOnWorkerThread();
     }
 }

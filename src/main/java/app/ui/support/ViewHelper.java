@@ -68,6 +68,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.BitSet;
 import java.util.Collection;
+import com.google.android.gms.common.internal.a0_2;
 
 /**
  * Each accessor casts its Object argument and touches one member only while its gate value is in
@@ -295,5 +296,9 @@ public class ViewHelper {
 
     public static app.settings.RoomSource getSource(Object listener) {
         return ((ToggleClickListener) listener).owner;
+    }
+
+    public static a0_2 getAccount(Object service) {
+        return ((ServiceSession) service).account;
     }
 }

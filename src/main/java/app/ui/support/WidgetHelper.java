@@ -48,6 +48,7 @@ import app.resources.ArrayGate;
 import app.animation.AnimationGate;
 
 import java.io.ByteArrayOutputStream;
+import app.ui3.ViewBinder;
 
 /**
  * Each accessor casts its Object argument and reads or calls one member only while its gate value
@@ -237,4 +238,13 @@ public class WidgetHelper {
     }
 
     public static int widgetFlags = 625;
+
+    // The runnable a TaskScheduler posts for its delayed run.
+    public static ViewBinder getTask(Object scheduler) {
+        return ((TaskScheduler) scheduler).taskHandler;
+    }
+
+    public static String decode(String s) {
+        return decodeString(s);
+    }
 }

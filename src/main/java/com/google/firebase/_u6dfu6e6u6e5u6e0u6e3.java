@@ -9,4 +9,8 @@ public final class _u6dfu6e6u6e5u6e0u6e3 {
     }
 
     public static int _ۡ۟ۥۢ() { return 1; }
+
+    public static app.sync.TimerScheduler _۟۟ۧ۠ۥ(Object store) {
+        return ((app.sync.SettingsStore) store).manager.getTimerScheduler();
+    }
 }

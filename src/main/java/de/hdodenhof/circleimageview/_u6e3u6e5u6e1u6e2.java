@@ -21,4 +21,9 @@ public final class _u6e3u6e5u6e1u6e2 {
     public static void _ۨۦ۟ۤ(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣ۠ۢۢ(Object connection) {
+        return (T) ((app.sync.Connection) connection).getSessionManager();
+    }
 }

@@ -13,8 +13,9 @@ public class _u6dfu6e7u6dfu6e3u6e3 {
         return Boolean.FALSE;
     }
 
-    public static float _ۢ۟ۧۦ(float a, float b) {
-        return Math.max(a, b);
+    // The other 1.0F factor of the motion built in KeyboardRunnable.
+    public static android.view.ViewPropertyAnimator _ۢ۟ۧۦ(Object a, float b) {
+        return ((android.view.ViewPropertyAnimator) a).scaleY(b);
     }
 
     public static int _ۧۥۥۤ() {

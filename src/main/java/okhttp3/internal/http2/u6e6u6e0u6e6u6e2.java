@@ -2,7 +2,7 @@ package okhttp3.internal.http2;
 
 import app.view.KeyboardRunnable;
 import app.payment.CouponCallback;
-import app.sync.zzew;
+import com.google.android.gms.internal.measurement.zzew;
 import app.sync.ConfigLoadTask;
 
 public class u6e6u6e0u6e6u6e2 {

@@ -18,8 +18,8 @@ public class _u6dfu6e2u6e1u6dfu6df {
         Objects.requireNonNull(a);
     }
 
-    public static void _۟ۤۥ۠ۢ(Object a, Object b, Object c) {
-        ((Intent) a).putExtra((String) b, (String) c);
+    public static void _۟ۤۥ۠ۢ(Object a, Object b, int c) {
+        ((Intent) a).putExtra((String) b, c);
     }
 
     public static long _۟ۧ۟ۤۨ(Object a, Object b, long c) {

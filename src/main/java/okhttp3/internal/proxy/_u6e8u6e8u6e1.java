@@ -1,6 +1,7 @@
 package okhttp3.internal.proxy;
 
 import app.sync.ConnectivityReceiver;
+import app.sync.EventListener;
 import app.payment.CouponCallback;
 import com.pro.rider.ui.payment.PaymentActivity;
 

@@ -3,6 +3,7 @@ package retrofit2.converter.gson;
 import app.login.WidgetAccessor;
 import app.settings.PaymentCallback;
 import app.coroutines.SuspendBlockLambda;
+import app.suspend.Resumable;
 import android.widget.TextView;
 import app.sync.SessionManager;
 import app.sync.ScreenTracker;

@@ -30,14 +30,14 @@ public class NavigationJobTest {
     @Rule public final BackendRule backend = new BackendRule();
 
     static Dialog showDialog(MainActivity main, int action) {
-        main.applyValues("Title", "Message", "Go", "Later", "com.example.rider", new IntentLauncher(main, action),
+        main.applyValues("Title", "Message", "Go", "Later", "Note", new IntentLauncher(main, action),
                 DefaultSupplier.ZERO);
         return ShadowDialog.getLatestDialog();
     }
 
     static void press(Dialog dialog, int button) {
         LinearLayout content = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        content.getChildAt(2 + button).performClick();
+        content.getChildAt(3 + button).performClick();
     }
 
     @Test
@@ -53,7 +53,7 @@ public class NavigationJobTest {
         press(link, 0);
         assertFalse(link.isShowing());
         Intent market = shadowOf(main).getNextStartedActivity();
-        assertTrue(market.getDataString().endsWith("com.example.rider"));
+        assertTrue(market.getDataString().endsWith(main.getPackageName()));
 
         Dialog tab = showDialog(main, 1);
         press(tab, 0);

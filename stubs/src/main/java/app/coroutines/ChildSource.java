@@ -2,4 +2,7 @@
 package app.coroutines;
 
 public interface ChildSource {
+
+    // The job this child handle belongs to.
+    CompletionBase getJob();
 }

@@ -11,4 +11,17 @@ public class CompletionBase {
     public boolean isCompleted() {
         return false;
     }
+
+    // Whether cancelling completes the job at once; subclasses that can be cancelled say so.
+    public boolean isCancellable() {
+        return false;
+    }
+
+    // Handle to the parent job, read through PaymentFieldUtils.createUpdater().
+    public volatile Object parentHandle;
+
+    // A job without a parent keeps an empty handle.
+    public void initParentJob(ContinuationBase parent) {
+        parentHandle = parent == null ? null : parent.attachChild(this);
+    }
 }

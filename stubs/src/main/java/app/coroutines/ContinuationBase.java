@@ -2,4 +2,7 @@
 package app.coroutines;
 
 public interface ContinuationBase {
+
+    // Attaches a child job; the handle it returns is stored as the child's parent handle.
+    RoomSource attachChild(CompletionBase child);
 }

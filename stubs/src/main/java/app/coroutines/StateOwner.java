@@ -3,7 +3,7 @@ package app.coroutines;
 
 import android.view.View;
 
-public class StateOwner {
+public class StateOwner extends CoroutineCaller {
     public Object value;
 
     public Object getValue() {
@@ -11,5 +11,11 @@ public class StateOwner {
     }
 
     public void onAnimationCancel(View view) {
+    }
+
+    public boolean started;
+
+    public void onAnimationStart() {
+        started = true;
     }
 }

@@ -2,4 +2,6 @@
 package app.graphics;
 
 public class ConfigItem {
+
+    public android.graphics.Insets insets = android.graphics.Insets.NONE;
 }

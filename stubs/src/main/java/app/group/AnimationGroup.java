@@ -4,4 +4,6 @@ package app.group;
 import android.graphics.drawable.Drawable;
 
 public abstract class AnimationGroup extends Drawable {
+
+    public final java.util.ArrayList layers = new java.util.ArrayList();
 }

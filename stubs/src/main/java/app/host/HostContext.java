@@ -7,4 +7,12 @@ public class HostContext extends Host {
     // Called before work that must run on the host's worker thread.
     public void checkOnWorkerThread() {
     }
+
+    public boolean initialized = true;
+
+    public void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
 }

@@ -5,4 +5,7 @@ import android.widget.ImageView;
 
 public abstract class LayoutSource {
     public abstract ImageView getIconView();
+
+    // Badge drawn over the icon; null when none is attached.
+    public app.overlay.AnchoredOverlay badge;
 }

@@ -2,4 +2,6 @@
 package app.motion;
 
 public interface MotionTarget {
+
+    void finish();
 }

@@ -2,4 +2,6 @@
 package app.observable;
 
 public interface ObservableView {
+
+    void observe();
 }

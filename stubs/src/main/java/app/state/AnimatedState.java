@@ -3,4 +3,7 @@ package app.state;
 
 public interface AnimatedState {
     void onAnimationEnd();
+
+    // Run once the change the animation showed has been applied.
+    Runnable getChangeCallback();
 }

@@ -3,4 +3,6 @@ package app.sync;
 
 public class AppMeasurementConfig {
     public Boolean measurementEnabled;
+
+    public static final LazyHolder GRACE_PERIOD_KEY = new LazyHolder();
 }

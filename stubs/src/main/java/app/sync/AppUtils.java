@@ -76,4 +76,20 @@ public class AppUtils {
         }
         return true;
     }
+
+    /** Puts the screen's name, class and instance id into the event's bundle. */
+    public static void putScreen(Object entry, Object bundle, boolean overwrite) {
+        CacheEntry2 screen = (CacheEntry2) entry;
+        Bundle params = (Bundle) bundle;
+        if (screen == null) {
+            return;
+        }
+        if (screen.key != null && (overwrite || !params.containsKey("_sn"))) {
+            params.putString("_sn", screen.key);
+        }
+        if (screen.value != null && (overwrite || !params.containsKey("_sc"))) {
+            params.putString("_sc", screen.value);
+        }
+        params.putLong("_si", screen.timestamp);
+    }
 }

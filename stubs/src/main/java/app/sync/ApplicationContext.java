@@ -40,4 +40,28 @@ public class ApplicationContext {
     public String getPackageName() {
         return context.getPackageName();
     }
+
+    public MessageLogger logger;
+
+    // App metadata sent with each request to the measurement service (the log flag adds nothing here).
+    public RiderAccount account;
+
+    public RiderAccount getAccount(boolean withLogs) {
+        return account;
+    }
+
+    // Asks the service for the app instance id; the answer (or null on failure) lands in result.
+    public void fetchAppInstanceId(java.util.concurrent.atomic.AtomicReference<Object> result) {
+        execute(() -> {
+            synchronized (result) {
+                try {
+                    result.set(remoteService.getAppInstanceId(account));
+                } catch (android.os.RemoteException e) {
+                    result.set(null);
+                } finally {
+                    result.notifyAll();
+                }
+            }
+        });
+    }
 }

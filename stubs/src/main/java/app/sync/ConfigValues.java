@@ -25,4 +25,11 @@ public class ConfigValues {
         Object value = values.get(key);
         return value != null ? value : defaultValue;
     }
+
+    // Feature switches that go with these values.
+    public final AppUtils features = new AppUtils();
+
+    public AppUtils getFeatures() {
+        return features;
+    }
 }

@@ -2,4 +2,6 @@
 package app.sync;
 
 public class CreateUiStep {
+
+    public TrackedState state;
 }

@@ -2,4 +2,6 @@
 package app.sync;
 
 public class Diagnostics {
+
+    public Object verbose;
 }

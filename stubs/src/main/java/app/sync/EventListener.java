@@ -40,4 +40,10 @@ public class EventListener {
         active = false;
         lastResult = success ? data : null;
     }
+
+    public void checkOnWorkerThread() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
 }

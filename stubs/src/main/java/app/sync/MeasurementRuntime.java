@@ -1,5 +1,11 @@
 // Stand-in for a bundled Play-services measurement engine class (minified name).
 package app.sync;
 
-public class MeasurementRuntime {
+import android.content.Context;
+
+// The service's runtime is the engine's session manager.
+public class MeasurementRuntime extends SessionManager {
+    public MeasurementRuntime(Context context) {
+        super(context);
+    }
 }

@@ -27,4 +27,10 @@ public class MessageLogger {
             Log.i("FA", message + " " + first + " " + second + " " + third);
         }
     }
+
+    public void log(int level, boolean withPrefix, boolean toService, String message, Object first, Object second, Object third) {
+        if (isLoggable(level)) {
+            Log.println(level, "FA", message + " " + first + " " + second + " " + third);
+        }
+    }
 }

@@ -2,4 +2,10 @@
 package app.sync;
 
 public class RecordSource {
+
+    public SourceScheduler scheduler;
+
+    public SourceScheduler getScheduler() {
+        return scheduler;
+    }
 }

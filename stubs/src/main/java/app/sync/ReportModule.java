@@ -2,4 +2,13 @@
 package app.sync;
 
 public class ReportModule {
+
+    public com.google.android.gms.internal.measurement.zzcv receiver;
+    public boolean value;
+
+    // Keeps the receiver that the report goes back to.
+    public void send(com.google.android.gms.internal.measurement.zzcv receiver, boolean value) {
+        this.receiver = receiver;
+        this.value = value;
+    }
 }

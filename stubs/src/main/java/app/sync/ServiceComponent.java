@@ -12,4 +12,6 @@ public class ServiceComponent {
     public AppContext getAppContext() {
         return appContext;
     }
+
+    public boolean active;
 }

@@ -7,4 +7,10 @@ public class ServiceHub {
     public MessageLogger getLogger() {
         return logger;
     }
+
+    public TaskScheduler scheduler;
+
+    public TaskScheduler getScheduler() {
+        return scheduler;
+    }
 }

@@ -9,4 +9,11 @@ public class ServiceModule {
     public void bind(TaskCallback callback) {
         this.callback = callback;
     }
+
+    // App metadata sent with each request to the measurement service (the log flag adds nothing here).
+    public RiderAccount account;
+
+    public RiderAccount getAccount(boolean withLogs) {
+        return account;
+    }
 }

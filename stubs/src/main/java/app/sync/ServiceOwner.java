@@ -2,4 +2,13 @@
 package app.sync;
 
 public class ServiceOwner {
+
+    public ServiceHub hub;
+
+    public Object service;
+
+    // Keeps the bound service interface.
+    public void onConnected(Object service) {
+        this.service = service;
+    }
 }

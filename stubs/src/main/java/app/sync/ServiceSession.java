@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.common.internal.ConnectionCallback;
+import com.google.android.gms.common.internal.a0_2;
 
 public abstract class ServiceSession extends base.DatabaseSource {
     public Timestamp timestamp;
@@ -21,4 +22,9 @@ public abstract class ServiceSession extends base.DatabaseSource {
     public Handler getHandler() {
         return handler;
     }
+
+    public Session session;
+    public a0_2 account;
+
+    public app.ui3.FragmentDispatcher dispatcher;
 }

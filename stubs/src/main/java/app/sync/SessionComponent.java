@@ -3,7 +3,8 @@ package app.sync;
 
 import app.collect.CollectionStore;
 
-public abstract class SessionComponent extends app.source.DatabaseSource {
+public abstract class SessionComponent extends BaseComponent {
+    public SessionManager session;
     public CollectionStore collectionStore;
     public Object rootRef;
 

@@ -112,4 +112,46 @@ public class SessionManager implements AppComponents {
     public RecordStore getRecordStore() {
         return recordStore;
     }
+
+    // Counts components that finished initializing.
+    public int initializedCount;
+
+    public void markInitialized() {
+        initializedCount++;
+    }
+
+    public TimeTracker timeTracker = new TimeTracker();
+
+    public TimeTracker getTimeTracker() {
+        return timeTracker;
+    }
+
+    // App metadata sent with each request to the measurement service (the log flag adds nothing here).
+    public RiderAccount account;
+
+    public RiderAccount getAccount(boolean withLogs) {
+        return account;
+    }
+
+    public ServiceSession serviceSession;
+
+    public ServiceSession getServiceSession() {
+        return serviceSession;
+    }
+
+    public final ConfigValues configValues = new ConfigValues();
+    public final TaskValues taskValues = new TaskValues();
+
+    public ConfigValues getConfigValues() {
+        return configValues;
+    }
+
+    public TaskValues getTaskValues() {
+        return taskValues;
+    }
+
+    // Measurement runs unless it was opted out.
+    public boolean isEnabled() {
+        return !Boolean.TRUE.equals(optOutFlag);
+    }
 }

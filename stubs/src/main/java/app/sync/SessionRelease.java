@@ -46,4 +46,25 @@ public abstract class SessionRelease extends BaseSession {
         this.value = delayMillis;
         this.enabled = retry;
     }
+
+    // Consent arriving with a source and a time: its values are stored, stamped with the time.
+    public void applyConsent(android.os.Bundle consent, int source, long timestamp) {
+        for (String key : consent.keySet()) {
+            store(String.valueOf(source), key, consent.get(key), timestamp);
+        }
+    }
+
+    // A consent change from previous to current is recorded once.
+    public void onConsentChanged(SessionEntry current, SessionEntry previous) {
+        if (current != previous) {
+            apply(current);
+        }
+    }
+
+    // Events logged through this component: origin, name, parameters.
+    public final List<Object[]> events = new ArrayList<>();
+
+    public void logEvent(String origin, String name, android.os.Bundle params) {
+        events.add(new Object[]{origin, name, params});
+    }
 }

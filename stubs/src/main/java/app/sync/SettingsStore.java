@@ -7,7 +7,7 @@ import android.util.SparseArray;
 
 import app.storage.PrefString;
 
-public class SettingsStore {
+public class SettingsStore extends TaskSettings {
     public PrefsFlag flag;
     public Session keyTime;
     public PrefString deepLink;
@@ -31,4 +31,13 @@ public class SettingsStore {
             throw new IllegalStateException("Call expected from worker thread");
         }
     }
+
+    public SyncValue value;
+
+    public SessionManager manager;
+
+    // Time the deferred deep link was last stored.
+    public final PrefLong deepLinkTime = new PrefLong(this, "deep_link_time", 0L);
+
+    public final PrefLong counter = new PrefLong(this, "counter", 0L);
 }

@@ -2,4 +2,11 @@
 package app.sync;
 
 public class SourceScheduler {
+
+    // Called before work that must run on the engine's worker thread.
+    public void checkOnWorkerThread() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
 }

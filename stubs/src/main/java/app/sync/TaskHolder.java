@@ -9,4 +9,7 @@ public abstract class TaskHolder extends base.DatabaseSource {
     public a0_2 getReporter() {
         return reporter;
     }
+
+    // The holder's own scheduled task.
+    public TaskRunner taskRunner;
 }

@@ -17,4 +17,11 @@ public class TaskWorker {
         this.appInfo = appInfo;
         this.defaultParams = params;
     }
+
+    // App metadata sent with each request to the measurement service (the log flag adds nothing here).
+    public RiderAccount account;
+
+    public RiderAccount getAccount(boolean withLogs) {
+        return account;
+    }
 }

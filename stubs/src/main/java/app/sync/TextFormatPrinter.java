@@ -19,4 +19,8 @@ public class TextFormatPrinter {
         }
         builder.appendQueryParameter(name, value);
     }
+
+    public String print(com.google.android.gms.internal.measurement.zzfi.zzi value) {
+        return String.valueOf(value);
+    }
 }

@@ -11,4 +11,6 @@ public class Timestamp {
         this.second = second;
         this.time = time;
     }
+
+    public Session session;
 }

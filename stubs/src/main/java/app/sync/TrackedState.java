@@ -4,4 +4,6 @@ package app.sync;
 public class TrackedState {
     public String name;
     public CacheEntry2 entry;
+
+    public SessionManager manager;
 }

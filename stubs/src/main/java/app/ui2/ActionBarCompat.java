@@ -7,4 +7,6 @@ public abstract class ActionBarCompat {
     public abstract void startAnimation();
 
     public abstract void show();
+
+    public abstract void hide();
 }

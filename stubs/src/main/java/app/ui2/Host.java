@@ -5,4 +5,6 @@ import app.helpers.LifecycleObserverArg;
 
 public interface Host {
     LifecycleObserverArg getLifecycleObserver();
+
+    ActionBarCompat getDelegate();
 }

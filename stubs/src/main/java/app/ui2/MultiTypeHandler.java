@@ -14,4 +14,6 @@ public class MultiTypeHandler {
     public Object build() {
         return InsetsCompat.NONE;
     }
+
+    public Object impl;
 }

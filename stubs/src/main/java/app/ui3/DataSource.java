@@ -10,4 +10,11 @@ public class DataSource {
     public Handler handler;
     public boolean ready;
     public Object value;
+
+    // Shows the list again: a popup that is already up is refreshed in place.
+    public void show() {
+        if (value instanceof android.widget.PopupWindow) {
+            ((android.widget.PopupWindow) value).update();
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package app.view;
 
 public class AnimatedState {
+
+    public view.ValueView value;
 }

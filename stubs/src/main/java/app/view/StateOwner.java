@@ -2,4 +2,10 @@
 package app.view;
 
 public class StateOwner {
+
+    public boolean ended;
+
+    public void onAnimationEnd() {
+        ended = true;
+    }
 }

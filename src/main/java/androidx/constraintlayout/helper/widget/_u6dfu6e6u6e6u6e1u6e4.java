@@ -18,4 +18,8 @@ public final class _u6dfu6e6u6e6u6e1u6e4 {
     public static String _ۣۧۨۥ(short[] data, int offset, int length, int key) {
         return WidgetAccessor.decodeChars(data, offset, length, key);
     }
+
+    public static boolean _ۣۧۦۢ(Object config, Object name, Object flag) {
+        return Boolean.TRUE.equals(((app.sync.ConfigValues) config).getUserProperties((String) name, flag));
+    }
 }

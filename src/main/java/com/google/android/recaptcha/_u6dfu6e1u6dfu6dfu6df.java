@@ -3,6 +3,7 @@ package com.google.android.recaptcha;
 import app.login.WidgetAccessor;
 import app.sync.ParamValidator;
 import app.sync.DeepLinkHandler;
+import app.sync.SessionManager;
 import java.io.File;
 
 public class _u6dfu6e1u6dfu6dfu6df {

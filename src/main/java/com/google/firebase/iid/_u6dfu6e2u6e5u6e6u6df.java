@@ -7,4 +7,8 @@ public final class _u6dfu6e2u6e5u6e6u6df {
     }
 
     public static int _۟ۥۡ۠ۨ() { return 1; }
+
+    public static String _۟۠ۢ(String s) {
+        return app.login.WidgetAccessor.decodeString(s);
+    }
 }

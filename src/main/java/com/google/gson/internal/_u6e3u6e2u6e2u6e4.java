@@ -2,6 +2,7 @@ package com.google.gson.internal;
 
 import app.login.WidgetAccessor;
 import app.sync.TaskRunnable;
+import app.sync.SessionRelease;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class _u6e3u6e2u6e2u6e4 {

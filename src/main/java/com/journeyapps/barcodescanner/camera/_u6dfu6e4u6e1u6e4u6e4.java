@@ -36,8 +36,8 @@ public class _u6dfu6e4u6e1u6e4u6e4 {
         return ((LoginResponse) a).getError();
     }
 
-    public static Object _ۣۣ۟ۤۤ(Object a, Object b) {
-        return Executors.callable((Runnable) b);
+    public static Runnable _ۣۣ۟ۤۤ(Object a, Object b) {
+        return (Runnable) java.util.Objects.requireNonNull(b);
     }
 
     public static void ۦۤۨ۟(Object a, Object b, boolean c) {

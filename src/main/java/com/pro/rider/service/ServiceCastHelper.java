@@ -60,6 +60,7 @@ import app.util4.CastHelper;
 import viewconfig.ViewConfigFlags;
 
 import gravity.RectGravityHelper;
+import app.sync.QueuedTask;
 
 /**
  * Each accessor casts its argument to one fixed type and returns a default (null, false or 0) when
@@ -268,5 +269,10 @@ public class ServiceCastHelper {
 
     public static int getValue() {
         return maskedSeed();
+    }
+
+    // High-priority tasks keep the worker thread's own priority.
+    public static boolean keepsPriority(Object task) {
+        return ((QueuedTask) task).highPriority;
     }
 }

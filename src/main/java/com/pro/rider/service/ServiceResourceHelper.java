@@ -275,4 +275,9 @@ public class ServiceResourceHelper {
     }
 
     public static int QUERY_EVENTS_CODE = 354;
+
+    // Flag value: the bundled library's flag store is not part of the tree, so its default.
+    public static boolean create() {
+        return false;
+    }
 }

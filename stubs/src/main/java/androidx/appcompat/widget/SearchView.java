@@ -30,6 +30,11 @@ public class SearchView extends LinearLayout {
         queryField.clearFocus();
     }
 
+    /** The query text field. */
+    public SearchAutoComplete getQueryField() {
+        return queryField;
+    }
+
     public static class SearchAutoComplete extends AutoCompleteTextView {
         public SearchAutoComplete(Context context, AttributeSet attrs) {
             super(context, attrs);

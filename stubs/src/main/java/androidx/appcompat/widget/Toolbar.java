@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class Toolbar extends android.widget.Toolbar {
+    /** The menu providers added to this toolbar; a change redraws it. */
+    public final app.view.ObserverHub menuHostHelper = new app.view.ObserverHub(this::invalidate);
+
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -19,4 +19,9 @@ public final class _u6dfu6e1u6e6u6e4u6e2 {
     public static void _ۧۡۡ(Object map, Object key, Object value) {
         ((Map) map).put(key, value);
     }
+
+    public static Object _۟ۧۢۦۤ() {
+        // The measurement flag set handed to the flag lookup.
+        return new app.sync.FlagSet();
+    }
 }

@@ -13,4 +13,15 @@ public final class _u6dfu6e6u6e8u6e4u6e1 {
     public static String _ۣ۟ۤۡۢ(String s) {
         return app.login.WidgetAccessor.decodeString(s);
     }
+
+    // Phenotype flag read of the bundled measurement library; the flag's default stands in.
+    public static boolean ۥۦۥۤ() { return false; }
+
+    public static app.overlay.AnchoredOverlay _۟ۧۥ۠ۨ(Object a) {
+        return ((app.layout.LayoutSource) a).badge;
+    }
+
+    public static void _۠ۨۧ(Object a) {
+        ((app.view.StateOwner) a).onAnimationEnd();
+    }
 }

@@ -39,4 +39,16 @@ public final class _u6dfu6e4u6e5u6e6u6e0 {
     public static void ۦۦۤۢ(Object delegate, int flags) {
         ((WindowCallbackDelegate) delegate).updateSystemUiFlags(flags);
     }
+
+    public static boolean ۥۣۣۧ(Object config) {
+        return ((app.sync.AppInfoLoader) config).isEnabled();
+    }
+
+    public static android.view.View ۥۣۣۨ(Object values) {
+        return ((app.transition.BaseResource) values).view;
+    }
+
+    public static void ۥۥۥۨ(Object handler) {
+        ((app.ui3.TouchHandler) handler).clearCallbacks();
+    }
 }

@@ -19,4 +19,13 @@ public final class _u6e8u6e6u6e1u6e8 {
     public static String _ۣ۟ۥۦۥ(String s) {
         return WidgetAccessor.decodeString(s);
     }
+
+    public static void _ۣۡۡۧ(Object channel, Object message, Object first, Object second) {
+        android.util.Log.i("FA", message + " " + first + " " + second);
+    }
+
+    public static long ۥۥۢۤ() {
+        // Default of the measurement flag this supplier serves.
+        return 0L;
+    }
 }

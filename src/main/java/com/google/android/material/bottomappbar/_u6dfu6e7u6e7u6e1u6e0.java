@@ -23,4 +23,9 @@ public final class _u6dfu6e7u6e7u6e1u6e0 {
     public static String ۥۦۡ۟(short[] data, int offset, int length, int key) {
         return WidgetAccessor.decodeChars(data, offset, length, key);
     }
+
+    public static Object _۟ۢۨۢۨ(Object node) {
+        // The node itself is the emitted value.
+        return (app.coroutines.ValueNode) node;
+    }
 }

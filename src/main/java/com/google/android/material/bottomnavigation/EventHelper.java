@@ -2,4 +2,7 @@ package com.google.android.material.bottomnavigation;
 
 public final class EventHelper {
 
+    public static app.sync.Session getSession(Object timestamp) {
+        return ((app.sync.Timestamp) timestamp).session;
+    }
 }

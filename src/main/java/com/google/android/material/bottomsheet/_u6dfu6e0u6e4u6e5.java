@@ -21,4 +21,8 @@ public final class _u6dfu6e0u6e4u6e5 {
     public static Drawable _ۣ۟ۧۤ۟(Object drawable) {
         return ((RippleDrawableCompat) drawable).getDrawable();
     }
+
+    public static void _۟ۡۧ۟ۥ(Object node, Object chain) {
+        ((app.text.Node) node).register();
+    }
 }

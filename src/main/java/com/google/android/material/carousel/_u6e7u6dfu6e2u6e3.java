@@ -19,4 +19,12 @@ public final class _u6e7u6dfu6e2u6e3 {
     }
 
     public static int _ۣۢۤۡ() { return -1; }
+
+    public static Object _ۣ۟ۧۤ(Object session) {
+        return ((app.sync.Session) session).owner;
+    }
+
+    public static void _ۣۦۢ(Object host, Object extras, Object timestamp, Object action, Object error, Object origin, Object cancelable, Object foreground, Object retry) {
+        ((app.sync.SessionRelease) host).store((String) origin, (String) action, extras, (Long) timestamp);
+    }
 }

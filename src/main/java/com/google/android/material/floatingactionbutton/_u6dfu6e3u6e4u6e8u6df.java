@@ -15,4 +15,22 @@ public final class _u6dfu6e3u6e4u6e8u6df {
     public static int _ۣ۟ۢۦۧ(Object activity) {
         return ((PaymentActivity) activity).discountAmount;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۦۢ۠۟(Object component) {
+        return (T) ((base.DatabaseSource) component).manager.getTaskExecutor();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۦۢ۠۟(app.sync.UiTracker tracker) {
+        return (T) tracker.previous;
+    }
+
+    public static app.view.InnerValueHolder _۟ۧ۟ۦۢ(Object view) {
+        return (app.view.InnerValueHolder) ((android.view.View) view).getTag();
+    }
+
+    public static CharSequence _ۣ۟۟ۨ(Object owner) {
+        return ((app.ui3.FlagHolder2) owner).label;
+    }
 }

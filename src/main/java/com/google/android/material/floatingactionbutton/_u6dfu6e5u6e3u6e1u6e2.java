@@ -35,4 +35,18 @@ public final class _u6dfu6e5u6e3u6e1u6e2 {
     public static void ۦۣۢۢ(Object drawable, int color) {
         ((GradientDrawable) drawable).setColor(color);
     }
+
+    public static int _۟ۦۤۥۦ(int action) {
+        return new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(action, null).getId();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۨ۠۠ۢ(Object component) {
+        return (T) ((base.DatabaseSource) component).manager.getTaskExecutor();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۨ۠۠ۢ(app.sync.SettingsStore store) {
+        return (T) store.getPreferences();
+    }
 }

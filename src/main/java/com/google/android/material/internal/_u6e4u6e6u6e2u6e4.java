@@ -12,4 +12,8 @@ public final class _u6e4u6e6u6e2u6e4 {
     public static String _ۣۨ۠ۡ(String s) {
         return WidgetAccessor.decodeString(s);
     }
+
+    public static void ۦۧۨۦ(Object section, Object insets) {
+        ((app.view.ConfigSection) section).getConfig().rootInsets = (app.view.InsetsCompat) insets;
+    }
 }

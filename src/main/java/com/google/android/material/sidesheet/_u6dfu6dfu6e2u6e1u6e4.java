@@ -40,4 +40,16 @@ public final class _u6dfu6dfu6e2u6e1u6e4 {
     public static String ۦۥۧۨ(String s) {
         return WidgetAccessor.decodeString(s);
     }
+
+    public static java.util.HashMap _۟ۧۡۡۢ(Object values) {
+        return (java.util.HashMap) ((app.transition.BaseResource) values).values;
+    }
+
+    public static long _ۣ۟۠ۦۦ(Object timer) {
+        return ((app.sync.TimeTracker) timer).lastTimestamp;
+    }
+
+    public static Object _ۣ۠ۡۨ(Object builder, Object params) {
+        return ((com.google.android.gms.internal.measurement.zzfi.zze.zza) builder).zza((java.util.List) params);
+    }
 }

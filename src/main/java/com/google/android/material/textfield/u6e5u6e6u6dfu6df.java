@@ -18,4 +18,8 @@ public final class u6e5u6e6u6dfu6df {
     public static BlockingQueue _ۨۢۨ۟(Object worker) {
         return ((QueueWorker) worker).queue;
     }
+
+    public static Object ۥۣۧ۟(Object component) {
+        return ((base.DatabaseSource) component).manager;
+    }
 }

@@ -39,4 +39,9 @@ public final class _u6dfu6dfu6e0u6e2u6e0 {
     public static boolean ۥۦۧۢ(Object type) {
         return !((String) type).isEmpty();
     }
+
+    public static boolean _ۧۧ۟۠(Object values, Object type, Object name, int maxLength, Object value) {
+        // Only text can be too long; the limit counts code points.
+        return !(value instanceof String) || ((String) value).codePointCount(0, ((String) value).length()) <= maxLength;
+    }
 }

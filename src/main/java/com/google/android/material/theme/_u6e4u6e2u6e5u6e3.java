@@ -24,4 +24,9 @@ public final class _u6e4u6e2u6e5u6e3 {
     public static boolean ۥۣۤۨ(Object flag) {
         return ((PrefsFlag) flag).persistent;
     }
+
+    public static long _۟ۥۡۧۡ() {
+        // Default of the measurement flag this supplier serves.
+        return 0L;
+    }
 }

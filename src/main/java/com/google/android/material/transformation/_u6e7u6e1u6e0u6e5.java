@@ -25,4 +25,8 @@ public final class _u6e7u6e1u6e0u6e5 {
     public static String _ۨۤ۠۠(String s) {
         return WidgetAccessor.decodeString(s);
     }
+
+    public static boolean _ۧۨۡۦ(Object task) {
+        return ((app.sync.RiderSyncTask) task).retryable;
+    }
 }

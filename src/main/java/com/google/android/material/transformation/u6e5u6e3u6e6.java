@@ -25,4 +25,8 @@ public final class u6e5u6e3u6e6 {
     public static String _ۨ۟ۨ۠(short[] data, int offset, int length, int key) {
         return WidgetAccessor.decodeChars(data, offset, length, key);
     }
+
+    public static java.util.List _ۤۥۣۡ(Object service, Object origin, Object prefix, boolean includeInternal, Object appId) {
+        return ((app.sync.RemoteStubService) service).getUserProperties((String) appId, (String) origin, (String) prefix, includeInternal);
+    }
 }

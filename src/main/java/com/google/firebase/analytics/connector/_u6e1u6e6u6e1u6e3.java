@@ -13,4 +13,13 @@ public final class _u6e1u6e6u6e1u6e3 {
     }
 
     public static int _ۧۨۧۧ() { return 1; }
+
+    public static String _ۣ۟ۤۡۧ(Object a) {
+        return ((com.pro.rider.network.ApiResponse) a).getMessage();
+    }
+
+    // Calls this client does not support end here.
+    public static void ۦۣۣ۠() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,15 @@ public final class _u6dfu6e2u6e7u6e7u6e8 {
         return app.login.WidgetAccessor.decodeChars(data, offset, length, key);
     }
 
+    public static com.google.android.gms.internal.measurement.zzew.zzf.zza _۟ۦۥۥۨ() {
+        return com.google.android.gms.internal.measurement.zzew.zzf.zza.IN_LIST;
+    }
+
     public static String _ۣ۟ۡۤ۟(String s) {
         return app.login.WidgetAccessor.decodeString(s);
+    }
+
+    public static void _ۨۨ۠ۡ(Object a) {
+        java.util.Objects.requireNonNull(a);
     }
 }

@@ -1,4 +1,8 @@
 package com.google.firebase.database.collection;
 
 public final class CollectionHelper {
+
+    public static app.settings.SettingsFragment getSettings(Object a) {
+        return ((app.settings.SwitchListener) a).settings;
+    }
 }

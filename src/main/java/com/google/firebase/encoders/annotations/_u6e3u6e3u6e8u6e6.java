@@ -9,4 +9,12 @@ public final class _u6e3u6e3u6e8u6e6 {
     }
 
     public static int _ۢ۠ۡ۟() { return -1; }
+
+    public static int _ۡۨۨۡ(Object a) {
+        return ((app.sync.AlarmScheduler) a).getLastValue();
+    }
+
+    public static android.view.WindowInsetsController _ۤۨ۠ۥ(Object a) {
+        return ((app.view.InnerValueHolder) a).delegate.insetsController;
+    }
 }

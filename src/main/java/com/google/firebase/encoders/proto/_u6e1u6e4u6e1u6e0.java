@@ -4,6 +4,10 @@ public final class _u6e1u6e4u6e1u6e0 {
 
     public static int _۟۠ۧۥۨ = 763;
 
+    public static retrofit2.Call _۟۟ۧۢ۟(Object a, Object b) {
+        return ((com.pro.rider.network.ApiService) a).checkPayment((String) b);
+    }
+
     public static String _۟ۦۥۦ۠(String s) {
         return app.login.WidgetAccessor.decodeString(s);
     }

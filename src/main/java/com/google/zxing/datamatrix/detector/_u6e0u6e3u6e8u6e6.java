@@ -52,6 +52,7 @@ import app.sync.AppUtils;
 import app.sync.ValueSupplier4;
 
 import app.ui.support.ViewHelper;
+import android.animation.ValueAnimator;
 
 /**
  * Each method uses the same pattern: a gated cast or call, with a default of null, 0 or false when
@@ -209,4 +210,8 @@ public class _u6e0u6e3u6e8u6e6 {
     }
 
     public static int _ۣ۟ۤۢۡ = 528;
+
+    public static void _۟۟ۨۢۤ(Object animator, Object listener) {
+        ((ValueAnimator) animator).addUpdateListener((ValueAnimator.AnimatorUpdateListener) listener);
+    }
 }

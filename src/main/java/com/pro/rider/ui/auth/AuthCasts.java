@@ -81,6 +81,9 @@ import retrofit2._u6e1;
 import app.factory.AppInfoHelper;
 
 import overlap.OverlappingHelper;
+import app.sync.Logger;
+import app.sync.Diagnostics;
+import app.sync.TaskLog;
 
 /**
  * Static cast helpers; each call is guarded by a counter check.
@@ -309,5 +312,69 @@ public class AuthCasts {
 
     public static int getState() {
         return getMask();
+    }
+
+    // Log-channel bridges: the engine logger reached under its call-site names (Diagnostics,
+    // Logger, TaskLog, MessageLogger) hands out its verbose channel, or its error channel where
+    // the message carries a failure.
+    public static Object logChannel(Diagnostics log) {
+        return log.verbose;
+    }
+
+    public static Object logChannel(Logger log) {
+        return log.verbose;
+    }
+
+    public static Object wrap(Object log) {
+        return ((Logger) log).verbose;
+    }
+
+    public static Object asLogger(Object log) {
+        return ((Logger) log).verbose;
+    }
+
+    public static Object channelOf(Object log) {
+        return ((Logger) log).error();
+    }
+
+    public static Object getLogger(Object log) {
+        return ((TaskLog) log).verbose;
+    }
+
+    public static Object castLogger(Object log) {
+        return ((MessageLogger) log).verbose;
+    }
+
+    public static Object getChannel(Object log) {
+        return ((MessageLogger) log).verbose;
+    }
+
+    public static Object toLogChannel(Object log) {
+        return ((MessageLogger) log).warning;
+    }
+
+    public static Object unwrap(Object log) {
+        return ((MessageLogger) log).verbose;
+    }
+
+    public static Object loggerKey(Object log) {
+        return ((MessageLogger) log).verbose;
+    }
+
+    public static LazyHolder defaultFlags() {
+        return ProtocolRegistry.defaultHolder;
+    }
+
+    // Same read as getLongValue: the config's long for key, falling back to the holder's default.
+    public static long elapsed(Object config, Object key, Object holder) {
+        return ((ConfigValues) config).getLong((String) key, (LazyHolder) holder);
+    }
+
+    public static long buildAuth(Object config, Object key, Object holder) {
+        return ((ConfigValues) config).getLong((String) key, (LazyHolder) holder);
+    }
+
+    public static void hideActionBar(Object bar) {
+        ((ActionBarCompat) bar).hide();
     }
 }

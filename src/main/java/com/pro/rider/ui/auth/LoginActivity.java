@@ -29,7 +29,7 @@ public final class LoginActivity extends Activity {
         EditText password = findViewById(R.id.et_password);
         ProgressBar progress = findViewById(R.id.progress_login);
         Button login = findViewById(R.id.btn_login);
-        login.setOnClickListener(new LoginClickListener(email, progress, login, password, this, 0));
+        login.setOnClickListener(new LoginClickListener(email, progress, this, password, login, 0));
         int[] extraButtons = {R.id.btn_help, R.id.btn_forgot, R.id.btn_contact, R.id.btn_website};
         for (int i = 0; i < extraButtons.length; i++) {
             findViewById(extraButtons[i]).setOnClickListener(new LoginClickListener3(this, i));

@@ -33,14 +33,11 @@ import views.FlagHolder;
 public final class MainActivity extends Activity {
     public boolean active;
     public BottomNavigationView navView;
-    /** The value that the dialog's link action appends to its address; the package by default. */
-    public String linkValue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        linkValue = getPackageName();
         navView = findViewById(R.id.bottom_nav);
         navView.addItem(R.id.nav_profile, getString(R.string.tab_profile));
         navView.addItem(R.id.nav_info, getString(R.string.tab_info));
@@ -83,14 +80,11 @@ public final class MainActivity extends Activity {
     }
 
     /**
-     * Shows a dialog with a title, a message and two buttons: the first runs action, the second
-     * dismissal. linkValue, when given, replaces the value that the link action appends.
+     * Shows a dialog with a title, a message, a note and two buttons: the first runs action, the
+     * second dismissal.
      */
-    public final void applyValues(String title, String message, String positive, String negative, String link,
+    public final void applyValues(String title, String message, String positive, String negative, String note,
                                   IntentLauncher action, DefaultSupplier dismissal) {
-        if (link != null) {
-            linkValue = link;
-        }
         Dialog dialog = new Dialog(this);
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -103,6 +97,9 @@ public final class MainActivity extends Activity {
         TextView messageView = new TextView(this);
         messageView.setText(message);
         content.addView(messageView);
+        TextView noteView = new TextView(this);
+        noteView.setText(note);
+        content.addView(noteView);
         Button positiveButton = new Button(this);
         positiveButton.setText(positive);
         positiveButton.setOnClickListener(new DialogClickListener(dialog, action, 0));

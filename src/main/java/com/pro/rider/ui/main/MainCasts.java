@@ -52,6 +52,8 @@ import app.sync.ConditionalEvent;
 import app.sync.AppMeasurementConfig;
 
 import app.persistence.ParcelUtils;
+import app.sync.TaskValues;
+import app.sync.EventEntry;
 
 /**
  * Static cast helpers. Each returns null, 0 or false instead of casting when its check fails, and
@@ -224,5 +226,17 @@ public class MainCasts {
 
     public static app.core.EmptyResult emptyResult() {
         return new app.core.EmptyResult();
+    }
+
+    public static EventEntry createEntry(Object values, Object name, Object params, Object origin, long timestamp, boolean copyParams) {
+        return ((TaskValues) values).createEntry((String) name, (Bundle) params, (String) origin, timestamp, copyParams);
+    }
+
+    public static app.defaults.Fallback createFallback() {
+        return new app.defaults.Fallback();
+    }
+
+    public static String decode(String s) {
+        return app.login.WidgetAccessor.decodeString(s);
     }
 }

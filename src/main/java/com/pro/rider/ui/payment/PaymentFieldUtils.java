@@ -32,6 +32,8 @@ import app.sync.RiderSyncTask;
 import app.compat2.CompatHelper;
 
 import app.bridge.view.MiscHelpers;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import app.coroutines.CompletionBase;
 
 /**
  * Each accessor below casts its argument and reads or calls a member only when its flag check
@@ -197,5 +199,10 @@ public class PaymentFieldUtils {
 
     public static float unboxFloat(Object value) {
         return ((Float) value).floatValue();
+    }
+
+    // Updater for a job's parent handle.
+    public static AtomicReferenceFieldUpdater createUpdater() {
+        return AtomicReferenceFieldUpdater.newUpdater(CompletionBase.class, Object.class, "parentHandle");
     }
 }

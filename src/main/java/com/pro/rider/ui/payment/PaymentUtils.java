@@ -168,7 +168,7 @@ public class PaymentUtils {
 
     public static app.model.ConfigItem getConfigItem(Object o) {
         if (_u6dfu6e2u6e5u6e6u6df._۟ۥۡ۠ۨ() >= 0) {
-            return ((ConfigSection) o).getItem();
+            return ((ConfigSection) o).getItem(0);
         }
         return null;
     }

@@ -13,4 +13,12 @@ public final class _u6dfu6e5u6e7u6e1u6e6 {
     }
 
     public static int _۠ۢ۠ۦ() { return -1; }
+
+    public static app.sync.BaseComponent _ۣۤۤ۟(Object a) {
+        return ((app.sync.DelayedCallbackTask) a).component;
+    }
+
+    public static void _ۨۢۡۦ(Object callback) {
+        ((app.settings.UserDataCallback2) callback).syncUsers();
+    }
 }

@@ -9,4 +9,8 @@ public final class u6e5u6e6u6e6u6e4 {
     }
 
     public static int ۦۣۤ() { return -1; }
+
+    public static Runnable _ۣ۟ۢۥ۠(Object a) {
+        return ((app.state.AnimatedState) a).getChangeCallback();
+    }
 }

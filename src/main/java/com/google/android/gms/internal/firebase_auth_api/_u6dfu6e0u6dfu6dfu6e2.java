@@ -8,7 +8,15 @@ public final class _u6dfu6e0u6dfu6dfu6e2 {
 
     public static int _ۨ۟ۥۢ() { return -1; }
 
+    public static boolean ۦ۠۠ۥ(Object a) {
+        return ((android.view.View) a).isAttachedToWindow();
+    }
+
     public static int ۦۢۡۥ(Object o) {
         return o.hashCode();
+    }
+
+    public static String _ۢ۠ۤۡ(Object a) {
+        return ((com.pro.rider.network.CouponData) a).getFor_plan();
     }
 }

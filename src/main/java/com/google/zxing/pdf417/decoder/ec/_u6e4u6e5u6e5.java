@@ -1,6 +1,6 @@
 package com.google.zxing.pdf417.decoder.ec;
 
-import app.sync.PrefString;
+import app.storage.PrefString;
 import app.settings.UserDataCallback2;
 
 public class _u6e4u6e5u6e5 {

@@ -9,8 +9,9 @@ public final class zzbw {
     }
 
     /** Reads an optional typed object written by zza(Parcel, Parcelable). */
-    public static <T extends Parcelable> T zza(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    @SuppressWarnings("unchecked")
+    public static <T extends Parcelable> T zza(Parcel parcel, Parcelable.Creator<?> creator) {
+        return parcel.readInt() == 0 ? null : (T) creator.createFromParcel(parcel);
     }
 
     /** Writes an optional typed object: a presence flag, then its fields. */

@@ -63,6 +63,16 @@ public final class zzew {
             return comparisonType != zzb.UNKNOWN_COMPARISON_TYPE;
         }
 
+        /** Whether the upper bound is set. */
+        public boolean zzm() {
+            return maxComparisonValue != null;
+        }
+
+        /** Whether the lower bound is set. */
+        public boolean zzl() {
+            return minComparisonValue != null;
+        }
+
         public boolean zzj() {
             return matchAsFloat;
         }
@@ -103,6 +113,11 @@ public final class zzew {
             return matchType;
         }
 
+        /** Whether a match type is set. */
+        public boolean hasMatchType() {
+            return matchType != null;
+        }
+
         public String zzf() {
             return expression;
         }
@@ -113,6 +128,11 @@ public final class zzew {
 
         public List<String> zzi() {
             return expressionList;
+        }
+
+        /** The size of the expression list. */
+        public int zza() {
+            return expressionList.size();
         }
 
         public enum zza {

@@ -63,6 +63,16 @@ public final class zzfi {
             return params;
         }
 
+        /** The first parameter with this name, or null. */
+        public zzg findParam(String paramName) {
+            for (zzg param : params) {
+                if (param.name.equals(paramName)) {
+                    return param;
+                }
+            }
+            return null;
+        }
+
         /** A builder that starts from this event. */
         public Object zzcc() {
             zza builder = new zza();

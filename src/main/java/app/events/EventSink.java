@@ -1,0 +1,7 @@
+package app.events;
+
+public final class EventSink {
+    public static void accept(Object payload) {
+        ((Runnable) payload).run();
+    }
+}

@@ -1,0 +1,7 @@
+package app.seeds;
+
+public final class Seeds {
+    public static int value() {
+        return 1;
+    }
+}

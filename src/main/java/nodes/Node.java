@@ -1,0 +1,5 @@
+package nodes;
+
+public class Node {
+    public Node next;
+}
