@@ -25,7 +25,7 @@ public class _u6e8u6e5u6e1u6df {
         return -1;
     }
 
-    public static Button ۦۣۧۧ(Object a) {
-        return ((CouponCallback) a).applyButton;
+    public static android.widget.EditText ۦۣۧۧ(Object a) {
+        return ((CouponCallback) a).codeInput;
     }
 }

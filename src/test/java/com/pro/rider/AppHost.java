@@ -17,7 +17,7 @@ import com.pro.rider.ui.splash.SplashActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class AppHost {
     public void walk() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
         show(splash, "splash");
-        ShadowLooper.idleMainLooper(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
+        ShadowLooper.idleMainLooper(SplashActivity.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
         ActivityController<MainActivity> main =
                 Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().visible();
         Intent loginIntent = shadowOf(main.get()).getNextStartedActivity();

@@ -43,10 +43,10 @@ public class NavigationJobTest {
     @Test
     public void tabsSwitchAndDialogActionsRun() {
         MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
-        main.navView.setSelectedItemId(R.id.nav_info);
+        Screens.tab(main, R.id.nav_info);
         assertNotNull(main.findViewById(R.id.rv_plans));
         assertNull(main.findViewById(R.id.user_name));
-        main.navView.setSelectedItemId(R.id.nav_profile);
+        Screens.tab(main, R.id.nav_profile);
         assertNotNull(main.findViewById(R.id.user_name));
 
         Dialog link = showDialog(main, 0);
@@ -59,7 +59,7 @@ public class NavigationJobTest {
         press(tab, 0);
         assertFalse(tab.isShowing());
         assertEquals(R.id.nav_info, main.navView.getSelectedItemId());
-        assertNotNull(main.findViewById(R.id.rv_plans));
+        BackendRule.await(() -> main.findViewById(R.id.rv_plans) != null);
 
         Dialog other = showDialog(main, 3);
         press(other, 0);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.pro.rider.ui.main.MainActivity;
 import com.pro.rider.ui.payment.PaymentActivity;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,11 +51,12 @@ public class PaymentJobTest {
         assertFalse(payment.findViewById(R.id.btn_apply_coupon).isEnabled());
 
         TextView timer = payment.findViewById(R.id.tv_timer);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         String ticking = timer.getText().toString();
         assertTrue(ticking.contains("4"));
-        ShadowLooper.idleMainLooper(Duration.ofMinutes(5));
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
         assertNotEquals(ticking, timer.getText().toString());
+        assertTrue(payment.<TextView>findViewById(R.id.tv_pay_status).length() > 0);
         BackendRule.await(() -> backend.server.transactions.size() == 4);
         assertEquals(450, backend.server.transactions.get(3).amount);
         assertEquals("TENOFF", backend.server.transactions.get(3).coupon);

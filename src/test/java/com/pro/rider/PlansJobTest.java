@@ -23,7 +23,7 @@ public class PlansJobTest {
     @Rule public final BackendRule backend = new BackendRule();
 
     static ViewGroup planRows(MainActivity main) {
-        main.navView.setSelectedItemId(R.id.nav_info);
+        Screens.tab(main, R.id.nav_info);
         ViewGroup rows = main.findViewById(R.id.rv_plans);
         BackendRule.await(() -> rows.getChildCount() == 2);
         return rows;

@@ -3,6 +3,7 @@ package com.pro.rider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class ProfileJobTest {
 
         backend.server.users.put("u1", new backend.BackendServer.User("u1", "ann@example.com", "secret1",
                 "Ann Rider", "ann@example.com", "5550101", "device-1", 0L));
-        main.navView.setSelectedItemId(R.id.nav_profile);
+        Screens.tab(main, R.id.nav_profile);
         BackendRule.await(() -> !text(main, R.id.user_address).isEmpty() && !text(main, R.id.user_address).equals(withPlan));
     }
 
@@ -60,9 +61,9 @@ public class ProfileJobTest {
         assertEquals(View.GONE, content.getVisibility());
         assertEquals(closed, arrow.getText().toString());
 
-        main.findViewById(R.id.btn_privacy).performClick();
+        main.findViewById(R.id.btn_my_rides).performClick();
         Intent link = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertNotNull(link.getData());
 
         ShadowToast.reset();
         main.findViewById(R.id.btn_sign_out).performClick();

@@ -10,7 +10,7 @@ import com.pro.rider.ui.auth.LoginActivity;
 import com.pro.rider.ui.main.MainActivity;
 import com.pro.rider.ui.splash.SplashActivity;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +25,7 @@ final class Screens {
 
     static ActivityController<MainActivity> loggedIn(String email, String password) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
+        ShadowLooper.idleMainLooper(SplashActivity.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
         ActivityController<MainActivity> main =
                 Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
@@ -33,6 +33,12 @@ final class Screens {
         LoginJobTest.submit(login, email, password);
         BackendRule.await(login::isFinishing);
         return main.pause().resume().visible();
+    }
+
+    /** Selects a tab of the main screen and lets its fragment come up. */
+    static void tab(MainActivity main, int id) {
+        main.navView.setSelectedItemId(id);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Every text that a view below root shows. */

@@ -28,7 +28,7 @@ public class TransactionsJobTest {
     @Rule public final BackendRule backend = new BackendRule();
 
     static ViewGroup transactionRows(MainActivity main) {
-        main.navView.setSelectedItemId(R.id.nav_info);
+        Screens.tab(main, R.id.nav_info);
         ViewGroup rows = main.findViewById(R.id.rv_transactions);
         BackendRule.await(() -> rows.getChildCount() > 0
                 || main.<TextView>findViewById(R.id.tv_info_subtitle).getVisibility() == View.VISIBLE
@@ -51,6 +51,7 @@ public class TransactionsJobTest {
         Button check = (Button) row.getChildAt(row.getChildCount() - 1);
         String label = check.getText().toString();
 
+        ShadowToast.reset();
         check.performClick();
         BackendRule.await(() -> check.isEnabled() && ShadowToast.shownToastCount() == 1);
         assertEquals(null, backend.server.transactions.get(0).status);
@@ -78,8 +79,8 @@ public class TransactionsJobTest {
         assertFalse(emptyText.isEmpty());
 
         backend.server.stop();
-        main.navView.setSelectedItemId(R.id.nav_profile);
-        main.navView.setSelectedItemId(R.id.nav_info);
+        Screens.tab(main, R.id.nav_profile);
+        Screens.tab(main, R.id.nav_info);
         TextView newSubtitle = main.findViewById(R.id.tv_info_subtitle);
         BackendRule.await(() -> newSubtitle.length() > 0);
         assertNotEquals(emptyText, newSubtitle.getText().toString());

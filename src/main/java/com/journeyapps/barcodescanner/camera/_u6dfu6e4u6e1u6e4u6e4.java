@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.a0_2;
 
 public class _u6dfu6e4u6e1u6e4u6e4 {
     public static void _۟۟ۦ۠ۥ(Object a, boolean b) {
-        ((Button) a).setEnabled(b);
+        ((android.view.View) a).setEnabled(b);
     }
 
     public static String _۟ۡۥۨۡ(short[] data, int offset, int length, int key) {

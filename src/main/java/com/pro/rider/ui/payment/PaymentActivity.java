@@ -79,7 +79,7 @@ public final class PaymentActivity extends Activity {
         payButton.setOnClickListener(toggle);
         backButton.setOnClickListener(toggle);
 
-        timer = new PaymentCountdownTimer(findViewById(R.id.tv_timer), findViewById(R.id.tv_pay_status), this);
+        timer = new PaymentCountdownTimer(findViewById(R.id.tv_pay_status), findViewById(R.id.tv_timer), this);
         timer.start();
     }
 
