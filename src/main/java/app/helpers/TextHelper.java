@@ -1,10 +1,8 @@
 package app.helpers;
 
-import android.content.Intent;
-
 public class TextHelper {
-    public static String read(Object intent, Object name) {
-        // The e-mail extra the activity was started with.
-        return ((Intent) intent).getStringExtra((String) name);
+    public static String read(Object resolver, Object name) {
+        // A secure setting of the device, read through the context's resolver.
+        return android.provider.Settings.Secure.getString((android.content.ContentResolver) resolver, (String) name);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the bundled AndroidX Fragment (minified name), built on the framework's Fragment.
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.app.Fragment;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,21 +33,5 @@ public class z_2 extends Fragment {
     /** startActivity. */
     public final void M(Intent intent) {
         startActivity(intent);
-    }
-
-    public final Context requireContext() {
-        Context context = getContext();
-        if (context == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        }
-        return context;
-    }
-
-    public final Activity requireActivity() {
-        Activity activity = getActivity();
-        if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
-        }
-        return activity;
     }
 }

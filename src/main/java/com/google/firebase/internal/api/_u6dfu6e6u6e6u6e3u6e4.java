@@ -22,8 +22,8 @@ public final class _u6dfu6e6u6e6u6e3u6e4 {
         return ((app.sync.ScreenTracker) a).lastSent;
     }
 
-    public static android.content.Intent _ۤ۟ۤۥ(Object a) {
-        return ((android.app.Activity) a).getIntent();
+    public static android.content.ContentResolver _ۤ۟ۤۥ(Object a) {
+        return ((android.content.Context) a).getContentResolver();
     }
 
     public static Object _ۡۥۧۧ(Object a, Object b, Object c) {
