@@ -2,15 +2,15 @@ package callbacks;
 
 import android.view.KeyEvent;
 
-import app.login.RequestCallback;
+import app.login.LoginWebResClientB;
 
 /**
- * RequestCallback as the info tab builds it for its transaction list: the fragment, the list, then
- * the text that shows when the list is empty.
+ * The info tab's name for the same callback, built for its transaction list: the fragment, the
+ * list, then the text that shows when the list is empty.
  */
-public final class ListCallback extends RequestCallback {
+public final class ListCallback extends LoginWebResClientB {
 
     public ListCallback(Object target, KeyEvent.Callback container, KeyEvent.Callback activity, int state) {
-        super(target, activity, container, state);
+        super(target, container, activity, state);
     }
 }

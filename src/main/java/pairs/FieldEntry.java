@@ -3,7 +3,7 @@ package pairs;
 /**
  * One key and its value, as the screens pair them before a request body is built from them.
  */
-public final class FieldEntry {
+public class FieldEntry {
     public final Object first;
     public final Object second;
 

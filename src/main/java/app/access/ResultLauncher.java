@@ -1,10 +1,10 @@
 package app.access;
 
 /**
- * What registering for an activity result hands back to the profile tab: the fragment, the
- * contract and the callback that the result goes to.
+ * What registering for an activity result hands back: the fragment, the contract and the
+ * callback that the result goes to.
  */
-public final class ResultLauncher extends Query {
+public class ResultLauncher extends Query {
     public final Object fragment;
     public final Object contract;
     public final Object callback;

@@ -1,11 +1,11 @@
 package app.entry;
 
-public final class FieldEntry {
-    public final Object first;
-    public final Object second;
+/**
+ * The key-value pair of the payment check screen: the same pair as pairs.FieldEntry.
+ */
+public final class FieldEntry extends pairs.FieldEntry {
 
     public FieldEntry(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

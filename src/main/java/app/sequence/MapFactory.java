@@ -1,16 +1,11 @@
 package app.sequence;
 
-import app.entry.FieldEntry;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
+import mapping.MapBuilder;
+
 public final class MapFactory {
-    // Each entry becomes one key/value pair, in array order (a later duplicate key wins).
     public static Map mapOf(Object entries) {
-        Map map = new LinkedHashMap();
-        for (FieldEntry entry : (FieldEntry[]) entries) {
-            map.put(entry.first, entry.second);
-        }
-        return map;
+        return MapBuilder.fromEntries((pairs.FieldEntry[]) entries);
     }
 }

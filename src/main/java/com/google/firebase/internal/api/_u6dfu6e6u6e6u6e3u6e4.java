@@ -30,10 +30,6 @@ public final class _u6dfu6e6u6e6u6e3u6e4 {
         return new result.ResultLauncher(a, b, c);
     }
 
-    public static Object _ۡۥۧۧ(app.settings.SettingsFragment3 a, Object b, Object c) {
-        return new app.access.ResultLauncher(a, b, c);
-    }
-
     // Flag default: the bundled library's flag store is not part of the tree.
     public static boolean _۠ۡۧۨ() {
         return false;
