@@ -1,7 +1,9 @@
 package com.pro.rider;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,11 +25,17 @@ final class Screens {
     private Screens() {
     }
 
-    static ActivityController<MainActivity> loggedIn(String email, String password) {
+    /** From the launcher to the main screen, which opens the login screen when no user is stored. */
+    static ActivityController<MainActivity> start() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(SplashActivity.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
-        ActivityController<MainActivity> main =
-                Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, main).setup();
+    }
+
+    static ActivityController<MainActivity> loggedIn(String email, String password) {
+        ActivityController<MainActivity> main = start();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();
         LoginJobTest.submit(login, email, password);
