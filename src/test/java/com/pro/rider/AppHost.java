@@ -42,6 +42,9 @@ public class AppHost {
 
     @Test
     public void walk() throws Exception {
+        // A phone has a device id; Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "host-device");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
         show(splash, "splash");
         ShadowLooper.idleMainLooper(SplashActivity.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
@@ -58,7 +61,9 @@ public class AppHost {
         BackendRule.await(() -> main.get().<android.widget.TextView>findViewById(R.id.user_name).getText().toString().contains("Ann"));
         show(main.get(), "main-profile");
         main.get().navView.setSelectedItemId(R.id.nav_info);
-        BackendRule.await(() -> main.get().<ViewGroup>findViewById(R.id.rv_plans).getChildCount() > 0);
+        BackendRule.await(() -> main.get().findViewById(R.id.rv_plans) != null
+                && main.get().<ViewGroup>findViewById(R.id.rv_plans).getChildCount() > 0
+                && main.get().<ViewGroup>findViewById(R.id.rv_transactions).getChildCount() > 0);
         show(main.get(), "main-info");
         main.get().<ViewGroup>findViewById(R.id.rv_plans).getChildAt(0).findViewById(R.id.btn_pay_now).performClick();
         Intent payIntent = shadowOf(main.get()).getNextStartedActivity();
