@@ -1,5 +1,5 @@
 package host;
 
-public final class HostContext {
+// The engine's worker: its executor implements this name.
+public interface HostContext {
 }
-

@@ -5,7 +5,7 @@ import app.sync.DispatchTask;
 public final class StringFlags {
 
     public static Object read(Object o) {
-        return ((DispatchTask) o).first;
+        return ((DispatchTask) o).second;
     }
 }
 

@@ -1,12 +1,11 @@
 package text;
 
+import app.sync.ScreenTracker;
 import app.sync.TimerScheduler;
-import collect.TimerMap;
 
 public final class Flags {
 
-    public static TimerMap source(Object o) {
-        return ((TimerScheduler) o).activeTimers;
+    public static ScreenTracker source(Object o) {
+        return ((TimerScheduler) o).getCache();
     }
 }
-

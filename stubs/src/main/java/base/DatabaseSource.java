@@ -35,10 +35,8 @@ public abstract class DatabaseSource {
     }
 
     // The component that logs analytics events for this engine.
-    public app.sync.EventForwarder eventLogger;
-
     public app.sync.EventForwarder getEventLogger() {
-        return eventLogger;
+        return manager.getRelease();
     }
 
     // The engine's config values and shared utilities, held by the SessionManager.

@@ -3,6 +3,6 @@ package app.source;
 
 import app.sync.SessionManager;
 
-public abstract class DatabaseSource extends base.DatabaseSource {
+public abstract class DatabaseSource extends base.DatabaseSource implements host.HostContext, hosting.HostContext {
     public SessionManager session;
 }

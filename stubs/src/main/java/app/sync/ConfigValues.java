@@ -32,4 +32,11 @@ public class ConfigValues {
     public AppUtils getFeatures() {
         return features;
     }
+
+    // Whether the engine reports screens by itself: on unless the app turns it off.
+    public boolean screenReporting = true;
+
+    public boolean isEnabled() {
+        return screenReporting;
+    }
 }

@@ -3,7 +3,7 @@ package app.sync;
 
 import android.os.Bundle;
 
-public class ParamValidator {
+public class ParamValidator extends ReportModule {
     public Object validate(String name, Object value) {
         return name == null ? null : value;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public abstract class SessionRelease extends BaseSession {
+public abstract class SessionRelease extends BaseSession implements EventForwarder {
     public boolean enabled;
     public boolean released;
     public Object handle;
@@ -62,9 +62,7 @@ public abstract class SessionRelease extends BaseSession {
     }
 
     // Events logged through this component: origin, name, parameters.
-    public final List<Object[]> events = new ArrayList<>();
-
     public void logEvent(String origin, String name, android.os.Bundle params) {
-        events.add(new Object[]{origin, name, params});
+        onEvent(origin, name, params);
     }
 }

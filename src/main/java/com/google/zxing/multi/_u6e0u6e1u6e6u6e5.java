@@ -16,7 +16,7 @@ public class _u6e0u6e1u6e6u6e5 {
     }
 
     public static Object _ۣۣ۟ۤۤ(Object a) {
-        return ((DispatchTask) a).second;
+        return ((DispatchTask) a).first;
     }
 
     public static String ۦ۟ۢۨ(Object a) {

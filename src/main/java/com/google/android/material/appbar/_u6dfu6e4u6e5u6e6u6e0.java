@@ -41,7 +41,7 @@ public final class _u6dfu6e4u6e5u6e6u6e0 {
     }
 
     public static boolean ۥۣۣۧ(Object config) {
-        return ((app.sync.AppInfoLoader) config).isEnabled();
+        return ((app.sync.ConfigValues) config).isEnabled();
     }
 
     public static android.view.View ۥۣۣۨ(Object values) {

@@ -24,7 +24,7 @@ public final class _u6e7u6dfu6e2u6e3 {
         return ((app.sync.Session) session).owner;
     }
 
-    public static void _ۣۦۢ(Object host, Object extras, Object timestamp, Object action, Object error, Object origin, Object cancelable, Object foreground, Object retry) {
-        ((app.sync.SessionRelease) host).store((String) origin, (String) action, extras, (Long) timestamp);
+    public static void _ۣۦۢ(Object host, Object extras, Object timestamp, Object origin, Object error, Object name, Object cancelable, Object foreground, Object retry) {
+        ((app.sync.TaskHolder) host).logEventOnWorker((String) origin, (String) name, (Long) timestamp, (android.os.Bundle) extras);
     }
 }
