@@ -26,6 +26,6 @@ public final class ConfigHolder {
     }
 
     public static boolean isDone(Object controller) {
-        return ((BaseSheetController) controller).dismissed;
+        return ((BaseSheetController) controller).isReady();
     }
 }

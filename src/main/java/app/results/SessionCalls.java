@@ -4,6 +4,6 @@ import app.sync.SessionManager;
 
 public final class SessionCalls {
     public static Object resultOf(Object manager) {
-        return ((SessionManager) manager).getResult();
+        return (SessionManager) manager;
     }
 }

@@ -4,6 +4,6 @@ import app.sync.BaseSheetController;
 
 public final class OverlappingHelper {
     public static boolean isActive(Object controller) {
-        return ((BaseSheetController) controller).isReady();
+        return ((BaseSheetController) controller).dismissed;
     }
 }

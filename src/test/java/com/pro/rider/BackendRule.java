@@ -36,11 +36,23 @@ public final class BackendRule extends ExternalResource {
         server.coupons.put("OLD", new BackendServer.Coupon("OLD", null, 10, null, false, "expired"));
         server.start(0);
         System.setProperty("rider.api.base", "http://127.0.0.1:" + server.port() + "/api/");
+        installProviders();
     }
 
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /** Creates the content providers that the manifest declares, as Android does when the app's process starts. */
+    static void installProviders() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS);
+        for (android.content.pm.ProviderInfo provider : info.providers == null ? new android.content.pm.ProviderInfo[0] : info.providers) {
+            org.robolectric.Robolectric.setupContentProvider(
+                    Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+        }
     }
 
     /** Runs the main looper until the condition holds, for up to five seconds. */

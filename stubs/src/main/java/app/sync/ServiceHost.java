@@ -3,7 +3,7 @@ package app.sync;
 
 import android.content.Context;
 
-public class ServiceHost extends SessionManager {
+public class ServiceHost extends AppContext {
     public Reporter reporter;
 
     public ServiceHost(Context context) {

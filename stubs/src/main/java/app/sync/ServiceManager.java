@@ -3,7 +3,7 @@ package app.sync;
 
 import android.content.Context;
 
-public class ServiceManager extends SessionManager {
+public class ServiceManager extends ServiceHost {
     public ServiceManager(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package app.sync;
 
 import android.content.Context;
 
-public class TaskConfig extends SessionManager {
+public class TaskConfig extends ServiceManager {
     public Object source;
 
     public TaskConfig(Context context) {
