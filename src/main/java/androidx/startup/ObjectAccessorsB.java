@@ -14,10 +14,10 @@ public final class ObjectAccessorsB {
     }
 
     public static void bind(Object logger, Object message) {
-        android.util.Log.d("FA", (String) message);
+        ((app.sync.MessageLogger2) logger).logMessage((String) message);
     }
 
     public static void log(Object channel, Object message) {
-        android.util.Log.w("FA", (String) message);
+        ((app.sync.MessageLogger2) channel).logMessage((String) message);
     }
 }

@@ -1,9 +1,9 @@
 package app.cache;
 
-import app.sync.PrefLong;
+import app.sync.Session;
 
 public final class ExpiryHelper {
     public static void store(Object pref, long value) {
-        ((PrefLong) pref).set(value);
+        ((Session) pref).set(value);
     }
 }

@@ -21,8 +21,8 @@ public final class AppHelpers {
         return WidgetAccessor.decodeChars(data, offset, length, key);
     }
 
-    public static String configKey() {
-        return (String) AppMeasurementConfig.GRACE_PERIOD_KEY.get();
+    public static Object configKey() {
+        return AppMeasurementConfig.GRACE_PERIOD_KEY;
     }
 
     public static void dispatch(Object action) {

@@ -1,9 +1,9 @@
 package app.keys;
 
-import java.util.function.Function;
+import app.sync.Clock;
 
 public class KeyResolver {
     public static Object resolve(Object flag, Object context) {
-        return ((Function) flag).apply(context);
+        return ((Clock) flag).resolveValue(context);
     }
 }

@@ -1,9 +1,9 @@
 package app.media;
 
-import app.sync.PrefLong;
+import app.sync.Session;
 
 public class ElapsedCalc {
     public static long elapsedMillis(Object pref) {
-        return ((PrefLong) pref).get();
+        return ((Session) pref).get();
     }
 }

@@ -4,6 +4,6 @@ import app.sync.LazyHolder;
 
 public class LazyFactory {
     public static LazyHolder create() {
-        return new LazyHolder();
+        return new app.sync.Clock(null, null, null, null);
     }
 }

@@ -8,6 +8,6 @@ public class PairAccessors {
     }
 
     public static long toLong(Object value) {
-        return ((app.sync.PrefLong) value).get();
+        return ((app.sync.Session) value).get();
     }
 }

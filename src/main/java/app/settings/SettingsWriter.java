@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.sync.PrefLong;
+import app.sync.Session;
 
 public final class SettingsWriter {
 
     public static void setLong(Object preference, long value) {
-        ((PrefLong) preference).set(value);
+        ((Session) preference).set(value);
     }
 }

@@ -3,10 +3,9 @@ package app.state;
 import app.sync.Clock;
 
 public final class ContextAccess {
-    // The measurement context that would back config values is not in the tree; null means none
-    // is set, so config values fall back to their defaults.
+    // What the flags resolve against: set by the runtime, null until it starts.
     public static Object current() {
-        return null;
+        return app.sync.ProtocolRegistry.context;
     }
 
     public static Object lockOf(Object clock) {

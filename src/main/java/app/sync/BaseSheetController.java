@@ -72,8 +72,8 @@ public abstract class BaseSheetController extends app.source.DatabaseSource {
      */
     public BaseSheetController(SessionManager session) {
         ArgumentChecks.checkNotNull(session);
-        this.session = session;
-        this.session.pendingCount = SessionValues.countOf(session) + (_u6e3u6e1u6e3u6e8._ۤۡۦ۠ ^ 0x3a1);
+        this.manager = session;
+        this.manager.pendingCount = SessionValues.countOf(session) + (_u6e3u6e1u6e3u6e8._ۤۡۦ۠ ^ 0x3a1);
         if (_u6dfu6e5u6e6u6e0._ۣۤ۟ۨ() <= 0) {
             int parsed = Integer.parseInt(MeasurementUtils.decode("FwQVQWPp2q"));
             System.out.println(parsed);

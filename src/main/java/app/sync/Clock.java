@@ -32,7 +32,7 @@ import app.codec.StringCodec;
 /**
  * Keyed value with a default, resolved through a {@link ValueSupplier4} and cached.
  */
-public final class Clock {
+public final class Clock implements LazyHolder {
 
     /**
      * Shared monitor object for the class; each instance also owns its own lock.

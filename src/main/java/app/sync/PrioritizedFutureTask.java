@@ -44,7 +44,7 @@ import timing.TimeConverter;
  * FutureTask with an ordering. Tasks in different priority classes compare by class alone, and
  * ties within a class fall through to a time comparison.
  */
-public final class PrioritizedFutureTask extends FutureTask implements Comparable {
+public final class PrioritizedFutureTask extends FutureTask implements Comparable, QueuedTask {
     private static final short[] encodedShorts = {1861, 1904, 1890, 1914, 1890, 1841, 1912, 1919, 1909, 1908, 1897,
             1841, 1918, 1895, 1908, 1891, 1911, 1917, 1918, 1894, 3270, 3315, 3297, 3321, 3250, 3319, 3306, 3313, 3319,
             3298, 3302, 3323, 3325, 3324, 3250, 3325, 3324, 3250, 3301, 3325, 3296, 3321, 3319, 3296, 3250, 3302, 3322,

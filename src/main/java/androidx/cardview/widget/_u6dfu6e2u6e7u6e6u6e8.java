@@ -24,6 +24,6 @@ public final class _u6dfu6e2u6e7u6e6u6e8 {
     }
 
     public static void _ۣ۟ۤۢ(Object channel, Object message, Object arg) {
-        android.util.Log.w("FA", message + " " + arg);
+        ((app.sync.MessageLogger2) channel).logValue((String) message, arg);
     }
 }

@@ -1,8 +1,5 @@
 // Stand-in for the measurement engine's component base (minified name); same base as base.DatabaseSource.
 package app.source;
 
-import app.sync.SessionManager;
-
 public abstract class DatabaseSource extends base.DatabaseSource {
-    public SessionManager session;
 }

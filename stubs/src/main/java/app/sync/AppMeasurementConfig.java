@@ -4,5 +4,5 @@ package app.sync;
 public class AppMeasurementConfig {
     public Boolean measurementEnabled;
 
-    public static final LazyHolder GRACE_PERIOD_KEY = new LazyHolder();
+    public static final LazyHolder GRACE_PERIOD_KEY = ProtocolRegistry.flag(null);
 }

@@ -8,7 +8,7 @@ public class ConfigValues {
     public final Map<String, Object> values = new HashMap<>();
 
     public long getLong(String key, LazyHolder holder) {
-        Object value = holder == null ? null : holder.get();
+        Object value = holder == null ? null : holder.resolveValue(null);
         return value instanceof Long ? (Long) value : 0L;
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for a bundled Play-services measurement engine class (minified name).
 package app.sync;
 
-public class Diagnostics {
-
-    public Object verbose;
+// The engine's logger under another of its names.
+public class Diagnostics extends Logger {
 }

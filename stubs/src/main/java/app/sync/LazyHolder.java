@@ -1,10 +1,7 @@
 // Stand-in for a bundled Play-services measurement engine class (minified name).
 package app.sync;
 
-public class LazyHolder {
-    public Object value;
-
-    public Object get() {
-        return value;
-    }
+// An engine flag under another of its names: Clock.
+public interface LazyHolder {
+    Object resolveValue(Object value);
 }

@@ -1,5 +1,6 @@
 // Stand-in for a bundled Play-services measurement engine class (minified name).
 package app.sync;
 
-public class LogSource {
+// The engine's logger under another of its names.
+public class LogSource extends TaskLog {
 }

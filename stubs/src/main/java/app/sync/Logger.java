@@ -1,12 +1,6 @@
 // Stand-in for a bundled Play-services measurement engine class (minified name).
 package app.sync;
 
+// The engine's logger under another of its names; the channels are MessageLogger's.
 public class Logger extends MessageLogger {
-    public Object errorChannel;
-
-    public Object error() {
-        return errorChannel;
-    }
-
-    public Object verbose;
 }

@@ -14,6 +14,14 @@ public class MessageLogger {
     public Object errorChannel;
     public int minLevel = Log.INFO;
 
+    // The channels that callers write to, one per level.
+    public MessageLogger() {
+        primaryBold = new MessageLogger2(this, Log.INFO, false, false);
+        warning = new MessageLogger2(this, Log.WARN, false, false);
+        verbose = new MessageLogger2(this, Log.VERBOSE, false, false);
+        errorChannel = new MessageLogger2(this, Log.ERROR, false, false);
+    }
+
     public boolean isLoggable(int level) {
         return level >= minLevel;
     }

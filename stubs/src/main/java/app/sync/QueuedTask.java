@@ -1,7 +1,6 @@
 // Stand-in for a bundled Play-services measurement engine class (minified name).
 package app.sync;
 
-public class QueuedTask {
-
-    public boolean highPriority;
+// The worker's name for the tasks it takes from its queue: PrioritizedFutureTask.
+public interface QueuedTask {
 }

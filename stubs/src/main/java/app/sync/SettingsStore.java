@@ -1,6 +1,7 @@
 // Stand-in for a bundled Play-services measurement engine class (minified name).
 package app.sync;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.util.SparseArray;
@@ -36,8 +37,20 @@ public class SettingsStore extends TaskSettings {
 
     public SessionManager manager;
 
-    // Time the deferred deep link was last stored.
-    public final PrefLong deepLinkTime = new PrefLong(this, "deep_link_time", 0L);
+    public final Session counter;
 
-    public final PrefLong counter = new PrefLong(this, "counter", 0L);
+    // Time the app first ran with the engine, kept across starts.
+    public final Session firstOpenTime;
+
+    // The engine's preferences, opened from the runtime's context, and the values kept in them.
+    public SettingsStore(SessionManager manager) {
+        this.manager = manager;
+        preferences = manager.getContext().getSharedPreferences("measurement.prefs", Context.MODE_PRIVATE);
+        flag = new PrefsFlag(this, "deferred_collection", false);
+        keyTime = new Session(this, "deep_link_time", 0L);
+        counter = new Session(this, "counter", 0L);
+        firstOpenTime = new Session(this, "first_open_time", 0L);
+        deepLink = new PrefString();
+        value = new SyncValue();
+    }
 }

@@ -2,7 +2,7 @@ package com.google.firebase.database;
 
 public final class DatabaseUtils {
 
-    public static app.sync.PrefLong getCounter(Object store) {
+    public static app.sync.Session getCounter(Object store) {
         return ((app.sync.SettingsStore) store).counter;
     }
 }

@@ -26,8 +26,8 @@ public final class _u6e4u6e1u6e3u6e4 {
         return app.login.WidgetAccessor.decodeString(s);
     }
 
-    public static app.sync.PrefLong _ۣ۟۠ۥۣ(Object a) {
-        return ((app.sync.SettingsStore) a).deepLinkTime;
+    public static app.sync.Session _ۣ۟۠ۥۣ(Object a) {
+        return ((app.sync.SettingsStore) a).keyTime;
     }
 
     public static void _۟ۦۣۢ۠(Object a) {

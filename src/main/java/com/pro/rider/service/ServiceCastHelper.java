@@ -60,7 +60,6 @@ import app.util4.CastHelper;
 import viewconfig.ViewConfigFlags;
 
 import gravity.RectGravityHelper;
-import app.sync.QueuedTask;
 
 /**
  * Each accessor casts its argument to one fixed type and returns a default (null, false or 0) when
@@ -273,6 +272,6 @@ public class ServiceCastHelper {
 
     // High-priority tasks keep the worker thread's own priority.
     public static boolean keepsPriority(Object task) {
-        return ((QueuedTask) task).highPriority;
+        return ((app.sync.PrioritizedFutureTask) task).highPriority;
     }
 }

@@ -21,7 +21,7 @@ public final class _u6e8u6e6u6e1u6e8 {
     }
 
     public static void _ۣۡۡۧ(Object channel, Object message, Object first, Object second) {
-        android.util.Log.i("FA", message + " " + first + " " + second);
+        ((app.sync.MessageLogger2) channel).logPair((String) message, first, second);
     }
 
     public static long ۥۥۢۤ() {

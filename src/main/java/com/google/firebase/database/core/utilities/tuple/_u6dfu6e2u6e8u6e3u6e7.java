@@ -2,8 +2,8 @@ package com.google.firebase.database.core.utilities.tuple;
 
 public final class _u6dfu6e2u6e8u6e3u6e7 {
 
-    public static long _۟ۦۦۨ() {
-        return System.currentTimeMillis();
+    public static java.util.concurrent.atomic.AtomicLong _۟ۦۦۨ() {
+        return app.sync.TaskExecutor.sequenceCounter;
     }
 
     public static int _ۡۦۡۨ() { return -1; }
