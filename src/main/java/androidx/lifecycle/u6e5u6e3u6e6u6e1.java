@@ -17,7 +17,7 @@ public final class u6e5u6e3u6e6u6e1 {
     }
 
     public static Object _۟ۧ۠ۨ۟(Object task) {
-        return ((ConfigLoadTask) task).context;
+        return ((ConfigLoadTask) task).request;
     }
 
     public static String _ۣ۟ۥ۠ۥ() { return "\u06df\u06e7\u06e8"; }

@@ -21,6 +21,8 @@ public class MeasurementRuntime extends TaskConfig {
         settings = new SettingsStore(this);
         taskExecutor = new TaskExecutor(this);
         taskExecutor.applyDefaults();
+        // Its screen tracking and event logging start with it.
+        ScreenCallbacks.register(this);
     }
 
     // The process's runtime, created on first use from the application context.

@@ -21,6 +21,11 @@ public class ScreenCallbacks implements Application.ActivityLifecycleCallbacks {
         runtime.release = new TaskHolder(runtime);
         runtime.screenTracker = new ScreenTracker(runtime);
         runtime.timerScheduler = new TimerScheduler(runtime);
+        // The scheduler keeps its runtime under another field; its component lookups read this one.
+        runtime.timerScheduler.manager = runtime;
+        runtime.reporter = new Reporter();
+        runtime.serviceSession = new ServiceSession();
+        runtime.serviceSession.manager = runtime;
         ((Application) runtime.getContext()).registerActivityLifecycleCallbacks(
                 new ScreenCallbacks(runtime.screenTracker, runtime.timerScheduler));
     }
@@ -37,13 +42,15 @@ public class ScreenCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityResumed(Activity activity) {
         tracker.startTracking(activity, tracker.getOrCreate(activity), false);
+        // The timers measure from the moment the screen shows.
+        tracker.manager.getTaskExecutor().postImmediate(new DelayedCallbackTask(timers, SystemClock.elapsedRealtime(), 0));
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
         long now = SystemClock.elapsedRealtime();
         tracker.finishTracking(tracker.getOrCreate(activity), true, now);
-        timers.updateTimers(now);
+        tracker.manager.getTaskExecutor().postImmediate(() -> timers.updateTimers(now));
     }
 
     @Override

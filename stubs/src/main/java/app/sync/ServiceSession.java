@@ -7,11 +7,11 @@ import android.os.Looper;
 import com.google.android.gms.common.internal.ConnectionCallback;
 import com.google.android.gms.common.internal.a0_2;
 
-public abstract class ServiceSession extends base.DatabaseSource {
+// One object with ScreenSink: the engine's measurement-service client.
+public class ServiceSession extends ScreenSink {
     public Timestamp timestamp;
     public boolean enabled;
     public ConnectionCallback callback;
-    public Handler handler;
 
     public void checkOnWorkerThread() {
         if (Looper.myLooper() == Looper.getMainLooper()) {

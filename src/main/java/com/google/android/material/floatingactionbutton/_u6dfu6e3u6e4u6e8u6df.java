@@ -18,7 +18,7 @@ public final class _u6dfu6e3u6e4u6e8u6df {
 
     @SuppressWarnings("unchecked")
     public static <T> T _۟ۦۢ۠۟(Object component) {
-        return (T) ((base.DatabaseSource) component).manager.getTaskExecutor();
+        return (T) ((base.DatabaseSource) component).manager.getServiceSession();
     }
 
     @SuppressWarnings("unchecked")
