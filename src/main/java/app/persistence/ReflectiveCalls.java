@@ -209,39 +209,47 @@ public class ReflectiveCalls
 		return (PGate.check() > 0) ? ((BitmapHolder) obj).bitmap : null;
 	}
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return decodeChars(data, offset, length, key);
-    }
+	public static String decode(short[] data, int offset, int length, int key)
+	{
+		return decodeChars(data, offset, length, key);
+	}
 
-    public static int getCode() {
-        return maskValue();
-    }
+	public static int getCode()
+	{
+		return -1;
+	}
 
-    public static int check() {
-        return maskValue();
-    }
+	public static int check()
+	{
+		return -1;
+	}
 
-    public static int MASK = 763;
+	public static int MASK = 763;
 
-    public static int probe() {
-        return maskValue();
-    }
+	public static int probe()
+	{
+		return -1;
+	}
 
-    public static String resolve(String s) {
-        return decodeString(s);
-    }
+	public static String resolve(String s)
+	{
+		return decodeString(s);
+	}
 
-    public static int guardValue() {
-        return maskValue();
-    }
+	public static int guardValue()
+	{
+		return -1;
+	}
 
-    public static int currentValue() {
-        return maskValue();
-    }
+	public static int currentValue()
+	{
+		return -1;
+	}
 
-    public static int FLAGS = 763;
+	public static int FLAGS = 763;
 
-    public static String decode(String s) {
-        return decodeString(s);
-    }
+	public static String decode(String s)
+	{
+		return decodeString(s);
+	}
 }

@@ -210,32 +210,28 @@ public class ContextHelper {
 		return MeasureFlags.guard() < 0 ? ((AppMeasurementDynamiteService)service).a : null;
 	}
 
-    public static String lookup(String s) {
-        return unscramble(s);
-    }
-
-    public static int getValue() {
-        return seedMask();
-    }
-
-    public static int guardValue() {
-        return seedMask();
-    }
-
-    public static int getPriority() {
-        return seedMask();
-    }
-
-    // The service's runtime is its session manager.
-    public static SessionManager findSession(Object service) {
-        return ((AppMeasurementDynamiteService) service).a;
-    }
-
-    public static SessionManager getSessionManager(Object service) {
-        return ((AppMeasurementDynamiteService) service).a;
-    }
-
-    public static View viewOf(Object handler) {
-        return ((TouchHandler) handler).view;
-    }
+	public static String lookup(String s) {
+		return unscramble(s);
+	}
+	public static int getValue() {
+		return -1;
+	}
+	public static int guardValue() {
+		return -1;
+	}
+	public static int getPriority() {
+		return -1;
+	}
+	/**
+	 * The service's runtime is its session manager.
+	 */
+	public static SessionManager findSession(Object service) {
+		return ((AppMeasurementDynamiteService) service).a;
+	}
+	public static SessionManager getSessionManager(Object service) {
+		return ((AppMeasurementDynamiteService) service).a;
+	}
+	public static View viewOf(Object handler) {
+		return ((TouchHandler) handler).view;
+	}
 }

@@ -216,28 +216,22 @@ public class ViewCompatHelper {
 	public static int hashCodeOf(Object o) {
 		return o.hashCode();
 	}
-
-    public static int viewCompatFlag() {
-        return flagMask();
-    }
-
-    public static int nextSeed() {
-        return flagMask();
-    }
-
-    public static String readText(String s) {
-        return WidgetAccessor.decodeString(s);
-    }
-
-    public static int getLevel() {
-        return flagMask();
-    }
-
-    public static int level() {
-        return flagMask();
-    }
-
-    public static int probe() {
-        return flagMask();
-    }
+	public static int viewCompatFlag() {
+		return flagMask();
+	}
+	public static int nextSeed() {
+		return flagMask();
+	}
+	public static String readText(String s) {
+		return WidgetAccessor.decodeString(s);
+	}
+	public static int getLevel() {
+		return flagMask();
+	}
+	public static int level() {
+		return flagMask();
+	}
+	public static int probe() {
+		return flagMask();
+	}
 }

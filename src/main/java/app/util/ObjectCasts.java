@@ -395,15 +395,18 @@ public class ObjectCasts {
         return null;
     }
 
-    public static int level() {
+    public static int level()
+    {
         return mask();
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key)
+    {
         return fromShorts(data, offset, length, key);
     }
 
-    public static void finish(Object target) {
+    public static void finish(Object target)
+    {
         ((MotionTarget) target).finish();
     }
 }

@@ -222,7 +222,7 @@ public class WidgetHelper {
     }
 
     public static int check() {
-        return getBaseMask();
+        return -1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -234,7 +234,7 @@ public class WidgetHelper {
     }
 
     public static int level() {
-        return getBaseMask();
+        return -1;
     }
 
     public static int widgetFlags = 625;

@@ -12,7 +12,7 @@ public class HostContext extends Host {
 
     public void checkInitialized() {
         if (!initialized) {
-            throw new IllegalStateException("Not initialized");
+            throw new IllegalStateException("Engine not set up yet");
         }
     }
 }

@@ -33,7 +33,7 @@ public class ApplicationContext {
 
     public void checkInitialized() {
         if (!initialized) {
-            throw new IllegalStateException("Not initialized");
+            throw new IllegalStateException("Engine not set up yet");
         }
     }
 

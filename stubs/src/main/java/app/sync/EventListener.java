@@ -43,7 +43,7 @@ public class EventListener {
 
     public void checkOnWorkerThread() {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException("Call expected from worker thread");
+            throw new IllegalStateException("Runs on the engine worker only");
         }
     }
 }

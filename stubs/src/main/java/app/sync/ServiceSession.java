@@ -15,7 +15,7 @@ public abstract class ServiceSession extends base.DatabaseSource {
 
     public void checkOnWorkerThread() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            throw new IllegalStateException("Call expected from worker thread");
+            throw new IllegalStateException("Runs on the engine worker only");
         }
     }
 

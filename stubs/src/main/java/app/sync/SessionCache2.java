@@ -12,7 +12,7 @@ public class SessionCache2 {
 
     public void checkOnWorkerThread() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            throw new IllegalStateException("Call expected from worker thread");
+            throw new IllegalStateException("Runs on the engine worker only");
         }
     }
 

@@ -28,7 +28,7 @@ public class SettingsStore extends TaskSettings {
 
     public void checkOnWorkerThread() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            throw new IllegalStateException("Call expected from worker thread");
+            throw new IllegalStateException("Runs on the engine worker only");
         }
     }
 

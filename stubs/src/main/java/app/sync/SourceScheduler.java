@@ -6,7 +6,7 @@ public class SourceScheduler {
     // Called before work that must run on the engine's worker thread.
     public void checkOnWorkerThread() {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException("Call expected from worker thread");
+            throw new IllegalStateException("Runs on the engine worker only");
         }
     }
 }

@@ -21,16 +21,8 @@ public class _u6e3u6e2u6e2u6e4 {
         return Boolean.valueOf(a);
     }
 
-    public static Integer _۟ۡ۟ۤۧ(int a) {
-        return Integer.valueOf(a);
-    }
-
     public static Long _۟ۡ۟ۤۧ(long a) {
         return Long.valueOf(a);
-    }
-
-    public static Double _۟ۡ۟ۤۧ(double a) {
-        return Double.valueOf(a);
     }
 
     public static Object _۟ۡ۟ۤۧ(Object a) {

@@ -251,7 +251,7 @@ public class PaymentUtils {
     public static int paymentMask = 990;
 
     public static int flag() {
-        return getMask();
+        return -1;
     }
 
     public static int salt = 990;

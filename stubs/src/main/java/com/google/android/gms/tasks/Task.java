@@ -7,6 +7,4 @@ public abstract class Task<T> {
     public abstract T getResult();
 
     public abstract Exception getException();
-
-    public abstract Task<T> addOnFailureListener(OnFailureListener listener);
 }

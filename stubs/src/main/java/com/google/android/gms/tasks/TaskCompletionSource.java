@@ -1,9 +1,6 @@
 // Stand-in for Play services' tasks TaskCompletionSource.
 package com.google.android.gms.tasks;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class TaskCompletionSource<T> {
     private final SimpleTask task = new SimpleTask();
 
@@ -23,28 +20,16 @@ public class TaskCompletionSource<T> {
         private boolean done;
         private T result;
         private Exception error;
-        private final List<OnFailureListener> failureListeners = new ArrayList<>();
 
         synchronized void complete(T value, Exception e) {
             if (done) throw new IllegalStateException("Task is already complete");
             done = true;
             result = value;
             error = e;
-            if (e != null) for (OnFailureListener l : failureListeners) l.onFailure(e);
         }
 
         @Override public synchronized boolean isComplete() { return done; }
         @Override public synchronized T getResult() { return result; }
         @Override public synchronized Exception getException() { return error; }
-
-        @Override
-        public synchronized Task<T> addOnFailureListener(OnFailureListener listener) {
-            if (done) {
-                if (error != null) listener.onFailure(error);
-            } else {
-                failureListeners.add(listener);
-            }
-            return this;
-        }
     }
 }

@@ -13,8 +13,4 @@ public class DefaultTokenRefresher {
     public synchronized void scheduleRefreshAfterFailure() {
         delaySeconds = Math.min(delaySeconds * 2, MAX_DELAY_SECONDS);
     }
-
-    public synchronized long getDelaySeconds() {
-        return delaySeconds;
-    }
 }

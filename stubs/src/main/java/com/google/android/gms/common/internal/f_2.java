@@ -30,8 +30,4 @@ public abstract class f_2 {
     public boolean isConnecting() {
         return connecting;
     }
-
-    protected void setConnecting(boolean value) {
-        connecting = value;
-    }
 }
