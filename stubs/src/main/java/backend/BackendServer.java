@@ -27,18 +27,18 @@ import java.util.Map;
  */
 public final class BackendServer {
     public static final class User {
-        public final String uid, login, name, email, phone;
+        public final String uid, login, name, email, plan;
         public String password, deviceId;
         public final long planExpiry;
 
-        public User(String uid, String login, String password, String name, String email, String phone,
+        public User(String uid, String login, String password, String name, String email, String plan,
                     String deviceId, long planExpiry) {
             this.uid = uid;
             this.login = login;
             this.password = password;
             this.name = name;
             this.email = email;
-            this.phone = phone;
+            this.plan = plan;
             this.deviceId = deviceId;
             this.planExpiry = planExpiry;
         }
@@ -253,7 +253,7 @@ public final class BackendServer {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("name", user.name);
         map.put("email", user.email);
-        map.put("phone", user.phone);
+        map.put("plan", user.plan);
         map.put("plan_expiry", user.planExpiry);
         return map;
     }

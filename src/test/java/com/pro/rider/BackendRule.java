@@ -21,9 +21,9 @@ public final class BackendRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server.users.put("u1", new BackendServer.User("u1", "ann@example.com", "secret1", "Ann Rider",
-                "ann@example.com", "5550101", "", System.currentTimeMillis() + TimeUnit.DAYS.toMillis(20)));
+                "ann@example.com", "Monthly", "", System.currentTimeMillis() + TimeUnit.DAYS.toMillis(20)));
         server.users.put("u2", new BackendServer.User("u2", "bob@example.com", "secret2", "Bob Rider",
-                "bob@example.com", "5550202", "other-device", 0L));
+                "bob@example.com", null, "other-device", 0L));
         server.plans.add(new BackendServer.Plan("Monthly", 30, 500));
         server.plans.add(new BackendServer.Plan("Weekly", 7, 150));
         long now = System.currentTimeMillis();

@@ -39,13 +39,16 @@ public class ProfileJobTest {
         MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
         BackendRule.await(() -> text(main, R.id.user_name).equals("Ann Rider"));
         assertEquals("ann@example.com", text(main, R.id.user_number));
-        assertTrue(text(main, R.id.user_dob).contains("5550101"));
+        String planLine = text(main, R.id.user_dob);
+        assertTrue(planLine.endsWith("Monthly") && planLine.length() > "Monthly".length());
         String withPlan = text(main, R.id.user_address);
 
         backend.server.users.put("u1", new backend.BackendServer.User("u1", "ann@example.com", "secret1",
-                "Ann Rider", "ann@example.com", "5550101", "device-1", 0L));
+                "Ann Rider", "ann@example.com", null, "device-1", 0L));
         Screens.tab(main, R.id.nav_profile);
         BackendRule.await(() -> !text(main, R.id.user_address).isEmpty() && !text(main, R.id.user_address).equals(withPlan));
+        String fallback = text(main, R.id.user_dob);
+        assertFalse(fallback.contains("Monthly") || fallback.equals(planLine.replace("Monthly", "")));
     }
 
     @Test

@@ -15,6 +15,6 @@ public final class _u6e3u6e4u6e4u6df {
     public static int ۦۢ۠ۤ() { return -1; }
 
     public static String _۟۠ۥۣ۟(Object a) {
-        return ((com.pro.rider.network.UserData) a).getPhone();
+        return ((com.pro.rider.network.UserData) a).getPlan();
     }
 }
