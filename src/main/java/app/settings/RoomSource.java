@@ -23,6 +23,7 @@ public final class RoomSource extends SettingsFragment2 {
     public LinearLayout compactLayout;
     public LinearLayout detailedLayout;
     public EditText noteField;
+    public EditText nameField;
 
     @Override
     public View t(LayoutInflater inflater, ViewGroup container) {
@@ -39,7 +40,7 @@ public final class RoomSource extends SettingsFragment2 {
         toggle.setOnCheckedChangeListener(new SwitchListener(0, getActivity(), this));
         Button swap = view.findViewById(R.id.btn_pref_swap);
         swap.setOnClickListener(new ToggleClickListener(this, compactLayout, detailedLayout, 0));
-        EditText nameField = view.findViewById(R.id.et_pref_name);
+        nameField = view.findViewById(R.id.et_pref_name);
         refresh();
         nameField.addTextChangedListener(new PreferenceTextWatcher(this, KEY_NAME, ""));
         noteField.addTextChangedListener(new ValidatingTextWatcher(this, 0));
@@ -57,12 +58,16 @@ public final class RoomSource extends SettingsFragment2 {
                 .apply();
     }
 
-    /** Shows what the preferences hold, without the controls writing it back. */
+    /** Shows what the preferences hold (layout, name and note), without the controls writing it back. */
     public void refresh() {
         enabled = true;
         boolean detailed = sharedPreferences.getBoolean(KEY_DETAILED, false);
         detailedLayout.setVisibility(detailed ? View.VISIBLE : View.GONE);
         compactLayout.setVisibility(detailed ? View.GONE : View.VISIBLE);
+        String name = sharedPreferences.getString(KEY_NAME, "");
+        if (!name.contentEquals(nameField.getText())) {
+            nameField.setText(name);
+        }
         String note = sharedPreferences.getString(KEY_NOTE, "");
         if (!note.contentEquals(noteField.getText())) {
             noteField.setText(note);

@@ -71,6 +71,28 @@ public class AppHost {
         show(payment, "payment");
     }
 
+    /** A second user, whose plan ran out, logs in while the remote config asks for an update. */
+    @Test
+    public void expiredPlanAndUpdate() throws Exception {
+        backend.server.users.put("u3", new backend.BackendServer.User("u3", "cat@example.com", "secret3", "Cat Rider",
+                "cat@example.com", "Weekly", "", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)));
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setRemoteValue(MainActivity.MIN_VERSION_KEY, "2");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(SplashActivity.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
+        ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().visible();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(R.id.et_email)).setText("cat@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret3");
+        login.findViewById(R.id.btn_login).performClick();
+        BackendRule.await(login::isFinishing);
+        main.pause().resume();
+        BackendRule.await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().size() == 2);
+        System.out.println("dialogs shown: " + org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+        show(main.get(), "main-dialogs");
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setRemoteValue(MainActivity.MIN_VERSION_KEY, null);
+    }
+
     private static void show(Activity activity, String name) throws Exception {
         ShadowLooper.idleMainLooper();
         System.out.println("showing: " + activity.getClass().getSimpleName() + " (" + name + ")");

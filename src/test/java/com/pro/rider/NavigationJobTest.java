@@ -7,21 +7,30 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import app.settings.DefaultSupplier;
-import app.settings.IntentLauncher;
+import backend.BackendServer;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.pro.rider.ui.auth.LoginActivity;
 import com.pro.rider.ui.main.MainActivity;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,46 +38,52 @@ import org.robolectric.shadows.ShadowToast;
 public class NavigationJobTest {
     @Rule public final BackendRule backend = new BackendRule();
 
-    static Dialog showDialog(MainActivity main, int action) {
-        main.applyValues("Title", "Message", "Go", "Later", "Note", new IntentLauncher(main, action),
-                DefaultSupplier.ZERO);
-        return ShadowDialog.getLatestDialog();
-    }
-
     static void press(Dialog dialog, int button) {
         LinearLayout content = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         content.getChildAt(3 + button).performClick();
     }
 
+    /** Logs in a user whose plan ran out yesterday and waits for the main screen's first dialog. */
+    MainActivity expiredLogin() {
+        backend.server.users.put("u3", new BackendServer.User("u3", "cat@example.com", "secret3", "Cat Rider",
+                "cat@example.com", "Weekly", "", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)));
+        MainActivity main = Screens.loggedIn("cat@example.com", "secret3").get();
+        BackendRule.await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        return main;
+    }
+
     @Test
-    public void tabsSwitchAndDialogActionsRun() {
-        MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
-        Screens.tab(main, R.id.nav_info);
-        assertNotNull(main.findViewById(R.id.rv_plans));
-        assertNull(main.findViewById(R.id.user_name));
-        Screens.tab(main, R.id.nav_profile);
-        assertNotNull(main.findViewById(R.id.user_name));
-
-        Dialog link = showDialog(main, 0);
-        press(link, 0);
-        assertFalse(link.isShowing());
-        Intent market = shadowOf(main).getNextStartedActivity();
-        assertTrue(market.getDataString().endsWith(main.getPackageName()));
-
-        Dialog tab = showDialog(main, 1);
-        press(tab, 0);
-        assertFalse(tab.isShowing());
+    public void expiredPlanDialogSelectsThePlansTabOrCloses() {
+        MainActivity main = expiredLogin();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        assertEquals(1, dialogs.size());
+        press(dialogs.get(0), 0);
+        assertFalse(dialogs.get(0).isShowing());
         assertEquals(R.id.nav_info, main.navView.getSelectedItemId());
         BackendRule.await(() -> main.findViewById(R.id.rv_plans) != null);
+    }
 
-        Dialog other = showDialog(main, 3);
-        press(other, 0);
-        assertNotNull(shadowOf(main).getNextStartedActivity().getAction());
-
-        Dialog later = showDialog(main, 1);
-        press(later, 1);
-        assertFalse(later.isShowing());
-        assertNull(shadowOf(main).getNextStartedActivity());
+    @Test
+    public void updateAndOfflineDialogsOpenTheStoreAndTheSettings() {
+        FirebaseRemoteConfig.getInstance().setRemoteValue(MainActivity.MIN_VERSION_KEY, "2");
+        try {
+            ShadowConnectivityManager network = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+            network.setActiveNetworkInfo(null);
+            Activity main = expiredLogin();
+            network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            BackendRule.await(() -> ShadowDialog.getShownDialogs().size() == 3);
+            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+            press(dialogs.get(0), 0);
+            assertTrue(shadowOf(main).getNextStartedActivity().getDataString().endsWith(main.getPackageName()));
+            press(dialogs.get(1), 0);
+            assertNotNull(shadowOf(main).getNextStartedActivity().getAction());
+            press(dialogs.get(2), 1);
+            assertFalse(dialogs.get(2).isShowing());
+            assertNull(shadowOf(main).getNextStartedActivity());
+        } finally {
+            FirebaseRemoteConfig.getInstance().setRemoteValue(MainActivity.MIN_VERSION_KEY, null);
+        }
     }
 
     @Test

@@ -44,5 +44,10 @@ public class PreferencesJobTest {
         assertEquals("Annie", prefs.getString(RoomSource.KEY_NAME, null));
         ((EditText) main.findViewById(R.id.et_pref_note)).setText("gate 2");
         assertEquals("gate 2", prefs.getString(RoomSource.KEY_NOTE, null));
+
+        Screens.tab(main, R.id.nav_info);
+        Screens.tab(main, R.id.nav_profile);
+        assertEquals("Annie", ((EditText) main.findViewById(R.id.et_pref_name)).getText().toString());
+        assertEquals("gate 2", ((EditText) main.findViewById(R.id.et_pref_note)).getText().toString());
     }
 }

@@ -6,6 +6,9 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -16,22 +19,44 @@ import app.settings.DialogClickListener;
 import app.settings.InfoFragment;
 import app.settings.IntentLauncher;
 import app.settings.SettingsFragment3;
+import app.login.TaskAccessor;
 import app.util6.UiUtils;
+
+import androidx.profileinstaller._u6e3u6e3u6e3u6e0;
+
+import com.google.android.gms.tasks.Task;
+import com.google.gson.internal.sql._u6dfu6dfu6e3u6dfu6e2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pro.rider.R;
+import com.pro.rider.network.ApiClient;
+import com.pro.rider.network.UserData;
 import com.pro.rider.ui.auth.LoginActivity;
 
 import overlap.OverlappingHelper;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import resources.ResourceFinder;
 import views.FlagHolder;
 
 /**
  * The main screen: the profile tab (SettingsFragment3) and the info tab (InfoFragment) behind a
  * bottom navigation view. Without a stored user it opens the login screen on top of itself.
+ * <p>
+ * The first time it shows with a stored user it fetches the remote config; once that completes,
+ * while the screen is still active, it shows a dialog for each case that holds: the store page
+ * (action 0) when the remote config's {@link #MIN_VERSION_KEY} is above this app's version code;
+ * the settings screen (action 3) when the device has no network connection; and the plans tab
+ * when the user's profile, fetched then, has no plan running (action 1 for a user who never had
+ * one, plan_expiry 0; action 2 for one whose plan has expired).
  */
 public final class MainActivity extends Activity {
+    /** The remote config key with the lowest version code that may still run. */
+    public static final String MIN_VERSION_KEY = "min_version_code";
     public boolean active;
+    private boolean dialogsChecked;
     public BottomNavigationView navView;
 
     @Override
@@ -53,6 +78,52 @@ public final class MainActivity extends Activity {
         active = true;
         // Shows the selected tab anew, so that it reads the stored user again after a login.
         navView.setSelectedItemId(navView.getSelectedItemId() != 0 ? navView.getSelectedItemId() : R.id.nav_profile);
+        if (!dialogsChecked && storedUid(this) != null) {
+            dialogsChecked = true;
+            Task<Boolean> fetch = TaskAccessor.fetchConfig(FirebaseRemoteConfig.getInstance());
+            if (fetch != null) {
+                fetch.addOnCompleteListener(done -> showDialogs());
+            }
+        }
+    }
+
+    private void showDialogs() {
+        if (!_u6dfu6dfu6e3u6dfu6e2.ۦۡۧۥ(this)) {
+            return;
+        }
+        try {
+            long version = getPackageManager().getPackageInfo(getPackageName(), 0).getLongVersionCode();
+            if (FirebaseRemoteConfig.getInstance().getLong(MIN_VERSION_KEY) > version) {
+                showDialog(R.string.dialog_update_title, R.string.dialog_update_message, R.string.dialog_update_action, 0);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // This app's own package is always installed.
+        }
+        NetworkInfo network = getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            showDialog(R.string.dialog_settings_title, R.string.dialog_settings_message, R.string.dialog_settings_action, 3);
+        }
+        ApiClient.getInstance().getService().getUser(storedUid(this)).enqueue(new Callback<UserData>() {
+            @Override
+            public void onResponse(Call<UserData> call, Response<UserData> response) {
+                UserData user = response.body();
+                if (user != null && user.getPlan_expiry() <= System.currentTimeMillis()
+                        && _u6dfu6dfu6e3u6dfu6e2.ۦۡۧۥ(MainActivity.this)) {
+                    showDialog(R.string.dialog_plan_title, R.string.dialog_plan_message, R.string.dialog_plan_action,
+                            user.getPlan_expiry() == 0 ? 1 : 2);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<UserData> call, Throwable t) {
+            }
+        });
+    }
+
+    private void showDialog(int title, int message, int positive, int action) {
+        _u6e3u6e3u6e3u6e0.ۥۦ(this, getString(title), getString(message), getString(positive),
+                getString(R.string.dialog_later), getString(R.string.dialog_note), new IntentLauncher(this, action),
+                action == 0 ? DefaultSupplier.ZERO : DefaultSupplier.ONE);
     }
 
     @Override

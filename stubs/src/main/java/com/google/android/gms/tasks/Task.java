@@ -7,4 +7,7 @@ public abstract class Task<T> {
     public abstract T getResult();
 
     public abstract Exception getException();
+
+    /** Runs the listener on the main thread once the task is complete. */
+    public abstract Task<T> addOnCompleteListener(OnCompleteListener<T> listener);
 }

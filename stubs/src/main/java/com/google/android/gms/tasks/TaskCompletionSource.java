@@ -1,6 +1,12 @@
 // Stand-in for Play services' tasks TaskCompletionSource.
 package com.google.android.gms.tasks;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class TaskCompletionSource<T> {
     private final SimpleTask task = new SimpleTask();
 
@@ -20,12 +26,30 @@ public class TaskCompletionSource<T> {
         private boolean done;
         private T result;
         private Exception error;
+        private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
 
         synchronized void complete(T value, Exception e) {
             if (done) throw new IllegalStateException("Task is already complete");
             done = true;
             result = value;
             error = e;
+            for (OnCompleteListener<T> listener : listeners) {
+                post(listener);
+            }
+        }
+
+        private void post(OnCompleteListener<T> listener) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+        }
+
+        @Override
+        public synchronized Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+            if (done) {
+                post(listener);
+            } else {
+                listeners.add(listener);
+            }
+            return this;
         }
 
         @Override public synchronized boolean isComplete() { return done; }
