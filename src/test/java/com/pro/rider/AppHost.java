@@ -60,6 +60,19 @@ public class AppHost {
         main.pause().resume();
         BackendRule.await(() -> main.get().<android.widget.TextView>findViewById(R.id.user_name).getText().toString().contains("Ann"));
         show(main.get(), "main-profile");
+        // The user taps the photo label and picks an image; the picker hands it back.
+        main.get().findViewById(R.id.tv_last_updated).performClick();
+        Intent pick = shadowOf(main.get()).getNextStartedActivity();
+        File photo = new File(main.get().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap picked = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+            picked.eraseColor(0xff2e7d32);
+            picked.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(main.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        show(main.get(), "main-photo");
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        show(again, "main-photo-after-restart");
         main.get().navView.setSelectedItemId(R.id.nav_info);
         BackendRule.await(() -> main.get().findViewById(R.id.rv_plans) != null
                 && main.get().<ViewGroup>findViewById(R.id.rv_plans).getChildCount() > 0
@@ -69,6 +82,9 @@ public class AppHost {
         Intent payIntent = shadowOf(main.get()).getNextStartedActivity();
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, payIntent).setup().visible().get();
         show(payment, "payment");
+        payment.finish();
+        shadowOf(main.get()).receiveResult(payIntent, Activity.RESULT_CANCELED, null);
+        show(main.get(), "main-info-after-payment");
     }
 
     /** A second user, whose plan ran out, logs in while the remote config asks for an update. */

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+
+import backend.BackendServer;
 
 import com.pro.rider.ui.main.MainActivity;
 import com.pro.rider.ui.payment.PaymentActivity;
@@ -43,6 +46,14 @@ public class PlansJobTest {
         assertEquals(150, payment.price);
         assertEquals(7, payment.days);
         assertEquals("u1", payment.uid);
+
+        ViewGroup pending = main.findViewById(R.id.rv_transactions);
+        BackendRule.await(() -> pending.getChildCount() > 0);
+        int before = pending.getChildCount();
+        backend.server.transactions.add(new BackendServer.Txn("T9", "u1", "Weekly", 7, 150, 150, null, null,
+                System.currentTimeMillis()));
+        shadowOf(main).receiveResult(intent, Activity.RESULT_CANCELED, null);
+        BackendRule.await(() -> main.<ViewGroup>findViewById(R.id.rv_transactions).getChildCount() == before + 1);
     }
 
     @Test

@@ -8,8 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.ImageView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +23,9 @@ import android.widget.TextView;
 
 import com.pro.rider.ui.auth.LoginActivity;
 import com.pro.rider.ui.main.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,6 +57,28 @@ public class ProfileJobTest {
         BackendRule.await(() -> !text(main, R.id.user_address).isEmpty() && !text(main, R.id.user_address).equals(withPlan));
         String fallback = text(main, R.id.user_dob);
         assertFalse(fallback.contains("Monthly") || fallback.equals(planLine.replace("Monthly", "")));
+    }
+
+    static int avatarWidth(MainActivity main) {
+        return ((BitmapDrawable) main.<ImageView>findViewById(R.id.pfp).getDrawable()).getBitmap().getWidth();
+    }
+
+    @Test
+    public void pickedPhotoShowsOnTheAvatarAndStaysAfterARestart() throws Exception {
+        MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
+        int placeholder = avatarWidth(main);
+        main.findViewById(R.id.tv_last_updated).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File picked = new File(main.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(placeholder + 7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals(placeholder + 7, avatarWidth(main));
+
+        MainActivity restarted = Screens.start().get();
+        assertEquals(placeholder + 7, avatarWidth(restarted));
     }
 
     @Test

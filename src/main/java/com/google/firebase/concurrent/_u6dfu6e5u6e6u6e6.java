@@ -23,11 +23,6 @@ public final class _u6dfu6e5u6e6u6e6 {
     }
 
     public static void _۠ۥۦۥ(Object a, Object b) {
-        ((android.content.Context) a).startActivity((android.content.Intent) b);
-    }
-
-    // The profile tab's result launcher takes the same name at its one call site.
-    public static void _۠ۥۦۥ(app.access.Query a, Object b) {
         ((app.access.ResultLauncher) a).launch(b);
     }
 }

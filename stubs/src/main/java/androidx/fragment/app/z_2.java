@@ -8,7 +8,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.access.ResultLauncher;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class z_2 extends Fragment {
+    private final List<ResultLauncher> launchers = new ArrayList<>();
+
+    /** Registers a launcher for activity results; its request code is its place in the list. */
+    public final int register(ResultLauncher launcher) {
+        launchers.add(launcher);
+        return launchers.size() - 1;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode >= 0 && requestCode < launchers.size()) {
+            launchers.get(requestCode).deliver(resultCode, data);
+        }
+    }
 
     /** Plays onCreateView. */
     public View t(LayoutInflater inflater, ViewGroup container) {

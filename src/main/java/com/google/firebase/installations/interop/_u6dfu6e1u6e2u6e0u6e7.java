@@ -18,8 +18,8 @@ public final class _u6dfu6e1u6e2u6e0u6e7 {
 
     public static int _ۣ۠۠ۧ() { return 1; }
 
-    public static android.content.Context _ۣۣ۟ۧۤ(Object a) {
-        return ((android.app.Fragment) a).getContext();
+    public static Object _ۣۣ۟ۧۤ(Object a) {
+        return ((app.settings.InfoFragment) a).presenter;
     }
 
     public static String _ۣۣ۟ۧۥ(Object a) {

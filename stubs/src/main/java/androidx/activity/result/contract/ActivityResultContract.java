@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Activity's ActivityResultContract: how a launch's input becomes an intent
+// and how the activity's result becomes the callback's output.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
+
+    public abstract O parseResult(int resultCode, Intent intent);
+}
