@@ -8,8 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.ImageView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +23,9 @@ import android.widget.TextView;
 
 import com.pro.rider.ui.auth.LoginActivity;
 import com.pro.rider.ui.main.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,13 +47,38 @@ public class ProfileJobTest {
         MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
         BackendRule.await(() -> text(main, R.id.user_name).equals("Ann Rider"));
         assertEquals("ann@example.com", text(main, R.id.user_number));
-        assertTrue(text(main, R.id.user_dob).contains("5550101"));
+        String planLine = text(main, R.id.user_dob);
+        assertTrue(planLine.endsWith("Monthly") && planLine.length() > "Monthly".length());
         String withPlan = text(main, R.id.user_address);
 
         backend.server.users.put("u1", new backend.BackendServer.User("u1", "ann@example.com", "secret1",
-                "Ann Rider", "ann@example.com", "5550101", "device-1", 0L));
+                "Ann Rider", "ann@example.com", null, "device-1", 0L));
         Screens.tab(main, R.id.nav_profile);
         BackendRule.await(() -> !text(main, R.id.user_address).isEmpty() && !text(main, R.id.user_address).equals(withPlan));
+        String fallback = text(main, R.id.user_dob);
+        assertFalse(fallback.contains("Monthly") || fallback.equals(planLine.replace("Monthly", "")));
+    }
+
+    static int avatarWidth(MainActivity main) {
+        return ((BitmapDrawable) main.<ImageView>findViewById(R.id.pfp).getDrawable()).getBitmap().getWidth();
+    }
+
+    @Test
+    public void pickedPhotoShowsOnTheAvatarAndStaysAfterARestart() throws Exception {
+        MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
+        int placeholder = avatarWidth(main);
+        main.findViewById(R.id.tv_last_updated).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File picked = new File(main.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(placeholder + 7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals(placeholder + 7, avatarWidth(main));
+
+        MainActivity restarted = Screens.start().get();
+        assertEquals(placeholder + 7, avatarWidth(restarted));
     }
 
     @Test

@@ -1,6 +1,9 @@
 // Stand-in for Play services' tasks TaskCompletionSource.
 package com.google.android.gms.tasks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,28 +26,34 @@ public class TaskCompletionSource<T> {
         private boolean done;
         private T result;
         private Exception error;
-        private final List<OnFailureListener> failureListeners = new ArrayList<>();
+        private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
 
         synchronized void complete(T value, Exception e) {
             if (done) throw new IllegalStateException("Task is already complete");
             done = true;
             result = value;
             error = e;
-            if (e != null) for (OnFailureListener l : failureListeners) l.onFailure(e);
+            for (OnCompleteListener<T> listener : listeners) {
+                post(listener);
+            }
+        }
+
+        private void post(OnCompleteListener<T> listener) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+        }
+
+        @Override
+        public synchronized Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+            if (done) {
+                post(listener);
+            } else {
+                listeners.add(listener);
+            }
+            return this;
         }
 
         @Override public synchronized boolean isComplete() { return done; }
         @Override public synchronized T getResult() { return result; }
         @Override public synchronized Exception getException() { return error; }
-
-        @Override
-        public synchronized Task<T> addOnFailureListener(OnFailureListener listener) {
-            if (done) {
-                if (error != null) listener.onFailure(error);
-            } else {
-                failureListeners.add(listener);
-            }
-            return this;
-        }
     }
 }
