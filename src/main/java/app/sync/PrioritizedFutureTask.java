@@ -145,7 +145,7 @@ public final class PrioritizedFutureTask extends FutureTask implements Comparabl
     @Override
     public final void setException(Throwable throwable) {
         String state = "\u06e1\u06e2\u06e6";
-        Logger logger = null;
+        MessageLogger2 logger = null;
         TaskExecutor owner = null;
         MessageLogger messageLogger = null;
         String taskName = null;

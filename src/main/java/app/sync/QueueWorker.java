@@ -104,8 +104,8 @@ public final class QueueWorker extends Thread
   public final void handleInterrupt(InterruptedException paramInterruptedException)
   {
     TaskExecutor localExecutor = WorkerOwners.getOwner(this);
-    ServiceHost localHost = _u6e8u6e7u6e6u6df._۠۠۠ۤ(localExecutor);
-    MessageLogger localMessageLogger = _u6e0u6e4u6e4u6e6._۟ۧۥۨ۟(localHost);
+    MessageLogger localHost = _u6e8u6e7u6e6u6df._۠۠۠ۤ(localExecutor);
+    MessageLogger2 localMessageLogger = _u6e0u6e4u6e4u6e6._۟ۧۥۨ۟(localHost);
     String name = ObjectAccessor.getThreadName(this);
     int length = _u6dfu6e4u6e5u6e6u6e0._ۣ۟ۢۢۤ ^ 0xfffffcac;
     short[] table = getShortTable();

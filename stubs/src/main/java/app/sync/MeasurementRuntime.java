@@ -40,6 +40,8 @@ public class MeasurementRuntime extends TaskConfig {
     public static synchronized MeasurementRuntime start(Context context) {
         instance = null;
         MeasurementRuntime runtime = getInstance(context);
+        // The flags' first step, then the start-up task whose result the start waits for.
+        runtime.taskExecutor.postImmediate(InitRunnable.INSTANCE);
         try {
             runtime.firstOpenTime = (Long) runtime.taskExecutor.submit(runtime::loadStoredState).get(10, TimeUnit.SECONDS);
         } catch (Exception e) {

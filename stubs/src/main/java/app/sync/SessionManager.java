@@ -69,8 +69,9 @@ public class SessionManager implements AppComponents {
         return logger;
     }
 
+    // Work handed to the engine runs on its worker.
     public void execute(Runnable task) {
-        task.run();
+        taskExecutor.postImmediate(task);
     }
 
     public Object getResult() {
