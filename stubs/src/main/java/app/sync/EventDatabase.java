@@ -2,13 +2,9 @@
 package app.sync;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Bundle;
 import android.os.Parcel;
 
 public class EventDatabase extends base.DatabaseSource {
-
-    public EventDatabase() {
-    }
 
     public EventDatabase(SessionManager manager) {
         super(manager);
@@ -39,11 +35,10 @@ public class EventDatabase extends base.DatabaseSource {
 
     public SQLiteDatabase database;
 
-    // Opened on first use: a file in the app's database folder when the engine has a context, else in memory.
+    // Opened on first use, in the app's database folder.
     public synchronized SQLiteDatabase getWritableDatabase() {
         if (database == null) {
-            database = manager == null ? SQLiteDatabase.create(null)
-                    : manager.getContext().openOrCreateDatabase("measurement_events.db", android.content.Context.MODE_PRIVATE, null);
+            database = manager.getContext().openOrCreateDatabase("measurement_events.db", android.content.Context.MODE_PRIVATE, null);
             database.execSQL("CREATE TABLE IF NOT EXISTS events (id INTEGER PRIMARY KEY, origin TEXT, name TEXT NOT NULL, timestamp INTEGER NOT NULL, params BLOB)");
             database.execSQL("CREATE TABLE IF NOT EXISTS main_events (app_id TEXT NOT NULL, event_id INTEGER NOT NULL, children_to_process INTEGER, main_event BLOB, PRIMARY KEY (app_id, event_id))");
         }
