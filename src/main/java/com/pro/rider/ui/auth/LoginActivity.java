@@ -1,6 +1,6 @@
 package com.pro.rider.ui.auth;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.Button;
@@ -16,7 +16,7 @@ import com.pro.rider.R;
  * The login form: two fields, a progress bar and the button that sends them, plus the help
  * buttons. message holds this device's id, which the login answer is checked against.
  */
-public final class LoginActivity extends Activity {
+public final class LoginActivity extends AppCompatActivity {
     public String message;
 
     @Override

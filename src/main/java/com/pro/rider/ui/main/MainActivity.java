@@ -1,6 +1,6 @@
 package com.pro.rider.ui.main;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Context;
@@ -30,7 +30,7 @@ import views.FlagHolder;
  * The main screen: the profile tab (SettingsFragment3) and the info tab (InfoFragment) behind a
  * bottom navigation view. Without a stored user it opens the login screen on top of itself.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends AppCompatActivity {
     public boolean active;
     public BottomNavigationView navView;
 

@@ -1,6 +1,6 @@
 package com.pro.rider.ui.payment;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -33,7 +33,7 @@ import retrofit2._u6e3u6e2u6e6u6e5;
  * The payment screen for one plan: the coupon check, the section toggle and the countdown, whose
  * end sends the payment request (m()).
  */
-public final class PaymentActivity extends Activity {
+public final class PaymentActivity extends AppCompatActivity {
     /** The plan's title. */
     public String label;
     /** The plan's price and days, as the plans list handed them on. */

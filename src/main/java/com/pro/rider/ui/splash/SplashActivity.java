@@ -1,6 +1,6 @@
 package com.pro.rider.ui.splash;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,7 +14,7 @@ import com.pro.rider.ui.main.MainActivity;
 /**
  * The launcher: shows the logo for a moment, then hands on to the main screen.
  */
-public final class SplashActivity extends Activity {
+public final class SplashActivity extends AppCompatActivity {
     public static final long SPLASH_MILLIS = 1000L;
     /** Set once proceed() has run, so the next screen starts only once. */
     public boolean splashFlag;

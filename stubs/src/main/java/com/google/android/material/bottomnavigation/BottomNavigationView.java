@@ -8,12 +8,19 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.view.MarginLayoutParamsCompat;
+import app.view.ViewCompatUtils;
+import app.view.ViewPropertyAnimatorWrapper;
+
 public class BottomNavigationView extends LinearLayout {
 
     /** Called when an item is selected; returns whether the item shows as selected. */
     public interface OnItemSelectedListener {
         boolean onNavigationItemSelected(int itemId);
     }
+
+    /** The alpha of the items that are not selected. */
+    public static final float INACTIVE_ALPHA = 0.6f;
 
     private OnItemSelectedListener listener;
     private int selectedItemId;
@@ -34,10 +41,14 @@ public class BottomNavigationView extends LinearLayout {
         item.setText(title);
         item.setGravity(Gravity.CENTER);
         int pad = (int) (12 * getResources().getDisplayMetrics().density);
-        item.setPadding(pad, pad, pad, pad);
+        ViewCompatUtils.setPaddingRelative(item, pad, pad, pad, pad);
+        ViewCompatUtils.setImportantForAccessibility(item, IMPORTANT_FOR_ACCESSIBILITY_YES);
         item.setClickable(true);
         item.setOnClickListener(v -> setSelectedItemId(itemId));
-        addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        LayoutParams params = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f);
+        MarginLayoutParamsCompat.setMarginStart(params, pad / 2);
+        MarginLayoutParamsCompat.setMarginEnd(params, pad / 2);
+        addView(item, params);
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
@@ -63,6 +74,11 @@ public class BottomNavigationView extends LinearLayout {
                 boolean selected = child.getId() == itemId;
                 child.setSelected(selected);
                 child.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
+                // The item's label fades to show which item is active.
+                ViewPropertyAnimatorWrapper animator = new ViewPropertyAnimatorWrapper(child);
+                animator.cancel();
+                animator.setDuration(ViewCompatUtils.isLaidOut(child) ? 150 : 0);
+                animator.setAlpha(selected ? 1f : INACTIVE_ALPHA);
             }
         }
     }

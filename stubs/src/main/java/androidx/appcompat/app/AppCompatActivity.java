@@ -1,0 +1,129 @@
+// Stand-in for AppCompat's AppCompatActivity and its delegate: runs the bundled AppCompat and androidx-core pieces on a screen.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.window.OnBackInvokedDispatcher;
+
+import app.helpers.LifecycleObserverArg;
+import app.ui2.ActionBarCompat;
+import app.ui2.ContextInitializer;
+import app.ui2.DeclaredOnClickListener;
+import uicompat.ContextRef;
+import app.ui2.MultiTypeHandler;
+import app.ui2.SerialExecutor;
+import app.ui2.ThreadExecutor;
+import app.ui3.BackInvokeCompat;
+import app.view.LightStatusBarWindow;
+import app.view.ViewCompatUtils;
+import app.view.ViewInsetsHelper;
+import app.view.motion.ViewActionTask;
+
+public class AppCompatActivity extends Activity implements ContextRef {
+    /** AppCompatDelegate's executor for storing the app's locales, one per process. */
+    static SerialExecutor localesExecutor;
+    /** The app's locales as the executor last stored them. */
+    public static volatile String storedLocales;
+
+    private final LifecycleObserverArg savedStateRegistry = new LifecycleObserverArg();
+    private final Delegate delegate = new Delegate();
+    /** The last window insets that the insets listener was handed. */
+    public Object lastInsets;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The context-available callback runs before the activity's own onCreate.
+        new ContextInitializer(this).initialize(this);
+        super.onCreate(savedInstanceState);
+        synchronized (AppCompatActivity.class) {
+            if (localesExecutor == null) {
+                localesExecutor = new SerialExecutor(new ThreadExecutor());
+            }
+        }
+        Context app = getApplicationContext();
+        localesExecutor.execute(() -> storedLocales = app.getResources().getConfiguration().getLocales().toLanguageTags());
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        Window window = getWindow();
+        View decor = window.getDecorView();
+        TypedArray a = obtainStyledAttributes(new int[] {android.R.attr.windowLightStatusBar});
+        boolean light = a.getBoolean(0, false);
+        a.recycle();
+        new LightStatusBarWindow(window, new MultiTypeHandler(0)).setLightStatusBars(light);
+        decor.setOnApplyWindowInsetsListener((v, insets) -> {
+            lastInsets = ViewInsetsHelper.attachInsets(v);
+            return v.onApplyWindowInsets(insets);
+        });
+        ViewCompatUtils.requestApplyInsets(decor);
+        // A text field that takes the focus gets the keyboard, as SoftwareKeyboardControllerCompat.show does.
+        decor.getViewTreeObserver().addOnGlobalFocusChangeListener((old, now) -> {
+            if (now instanceof EditText) {
+                now.post(new ViewActionTask(0, now, true));
+            }
+        });
+        OnBackInvokedDispatcher dispatcher = BackInvokeCompat.findDispatcher(decor);
+        if (dispatcher != null) {
+            BackInvokeCompat.registerCallback(dispatcher, BackInvokeCompat.createCallback(this::onBackPressed));
+        }
+    }
+
+    @Override
+    public LifecycleObserverArg getLifecycleObserver() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    public ActionBarCompat getDelegate() {
+        return delegate;
+    }
+
+    /** AppCompatDelegate: its view factory sets a layout's android:onClick handlers. */
+    final class Delegate extends ActionBarCompat implements LayoutInflater.Factory2 {
+        boolean created;
+
+        @Override
+        public boolean hasFeature(int feature) {
+            return getWindow().hasFeature(feature);
+        }
+
+        /** installViewFactory. */
+        @Override
+        public void startAnimation() {
+            LayoutInflater inflater = LayoutInflater.from(AppCompatActivity.this);
+            if (inflater.getFactory() == null) {
+                inflater.setFactory2(this);
+            }
+        }
+
+        @Override
+        public void show() {
+            created = true;
+        }
+
+        /** The delegate's onCreate step, once the saved-state key is attached. */
+        @Override
+        public void hide() {
+            created = true;
+        }
+
+        @Override
+        public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+            return null;
+        }
+
+        @Override
+        public View onCreateView(String name, Context context, AttributeSet attrs) {
+            return null;
+        }
+    }
+}
