@@ -8,5 +8,6 @@ public abstract class Task<T> {
 
     public abstract Exception getException();
 
-    public abstract Task<T> addOnFailureListener(OnFailureListener listener);
+    /** Runs the listener on the main thread once the task is complete. */
+    public abstract Task<T> addOnCompleteListener(OnCompleteListener<T> listener);
 }
