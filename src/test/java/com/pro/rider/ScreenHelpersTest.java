@@ -38,6 +38,5 @@ public class ScreenHelpersTest {
         assertEquals(0.6f, main.findViewById(R.id.nav_profile).getAlpha(), 0f);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) main.findViewById(R.id.nav_info).getLayoutParams();
         assertTrue(params.getMarginStart() > 0);
-        System.out.println("status flags " + main.getWindow().getDecorView().getSystemUiVisibility() + " locales " + androidx.appcompat.app.AppCompatActivity.storedLocales + " insets " + main.lastInsets);
     }
 }

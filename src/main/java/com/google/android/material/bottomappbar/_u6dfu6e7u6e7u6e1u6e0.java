@@ -11,7 +11,7 @@ public final class _u6dfu6e7u6e7u6e1u6e0 {
     }
 
     public static float _۟ۢۢۡ(Object textView) {
-        return ((TextView) textView).getTextSize();
+        return ((TextView) textView).getScaleX();
     }
 
     public static int _ۣ۟ۥۢ۟() { return 1; }

@@ -1,6 +1,7 @@
-// Stand-in for the bundled Material BottomNavigationView, built on the framework's LinearLayout and TextView.
+// Stand-in for the bundled Material BottomNavigationView, built on the framework's LinearLayout and Material's text view.
 package com.google.android.material.bottomnavigation;
 
+import android.animation.Animator;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
@@ -8,9 +9,14 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.pro.rider.R;
+
+import app.transition.BaseResource;
+import app.ui.support.LineHeightTextView;
 import app.view.MarginLayoutParamsCompat;
 import app.view.ViewCompatUtils;
 import app.view.ViewPropertyAnimatorWrapper;
+import app.view.motion.TextSizeTransition;
 
 public class BottomNavigationView extends LinearLayout {
 
@@ -21,6 +27,8 @@ public class BottomNavigationView extends LinearLayout {
 
     /** The alpha of the items that are not selected. */
     public static final float INACTIVE_ALPHA = 0.6f;
+    /** The scale of the labels of the items that are not selected (12sp against 14sp). */
+    public static final float INACTIVE_SCALE = 12f / 14f;
 
     private OnItemSelectedListener listener;
     private int selectedItemId;
@@ -36,7 +44,8 @@ public class BottomNavigationView extends LinearLayout {
 
     /** Adds an item with this id and title; a tap on it selects it. */
     public void addItem(int itemId, CharSequence title) {
-        TextView item = new TextView(getContext());
+        TextView item = new LineHeightTextView(getContext(), null, 0);
+        item.setTextAppearance(getContext(), R.style.TextAppearance_Rider_NavLabel);
         item.setId(itemId);
         item.setText(title);
         item.setGravity(Gravity.CENTER);
@@ -68,6 +77,14 @@ public class BottomNavigationView extends LinearLayout {
             return;
         }
         selectedItemId = itemId;
+        // The labels scale to their new size as the menu view's label transition animates them.
+        TextSizeTransition labelScale = new TextSizeTransition();
+        BaseResource[] starts = new BaseResource[getChildCount()];
+        for (int i = 0; i < getChildCount(); i++) {
+            starts[i] = new BaseResource();
+            starts[i].view = getChildAt(i);
+            labelScale.captureStartValues(starts[i]);
+        }
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof TextView) {
                 TextView child = (TextView) getChildAt(i);
@@ -79,6 +96,17 @@ public class BottomNavigationView extends LinearLayout {
                 animator.cancel();
                 animator.setDuration(ViewCompatUtils.isLaidOut(child) ? 150 : 0);
                 animator.setAlpha(selected ? 1f : INACTIVE_ALPHA);
+                child.setScaleX(selected ? 1f : INACTIVE_SCALE);
+                child.setScaleY(selected ? 1f : INACTIVE_SCALE);
+            }
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            BaseResource end = new BaseResource();
+            end.view = getChildAt(i);
+            labelScale.captureEndValues(end);
+            Animator scale = labelScale.createAnimator(this, starts[i], end);
+            if (scale != null) {
+                scale.start();
             }
         }
     }
