@@ -10,4 +10,13 @@ public abstract class Task<T> {
 
     /** Runs the listener on the main thread once the task is complete. */
     public abstract Task<T> addOnCompleteListener(OnCompleteListener<T> listener);
+
+    /** Runs the listener on the main thread if the task fails. */
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnCompleteListener(task -> {
+            if (task.getException() != null) {
+                listener.onFailure(task.getException());
+            }
+        });
+    }
 }

@@ -13,4 +13,9 @@ public class DefaultTokenRefresher {
     public synchronized void scheduleRefreshAfterFailure() {
         delaySeconds = Math.min(delaySeconds * 2, MAX_DELAY_SECONDS);
     }
+
+    /** The delay before the next refresh. */
+    public synchronized long getDelaySeconds() {
+        return delaySeconds;
+    }
 }
