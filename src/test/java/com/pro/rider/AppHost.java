@@ -52,6 +52,7 @@ public class AppHost {
                 Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().visible();
         Intent loginIntent = shadowOf(main.get()).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().visible().get();
+        login.findViewById(R.id.et_email).requestFocus();
         ((EditText) login.findViewById(R.id.et_email)).setText("ann@example.com");
         ((EditText) login.findViewById(R.id.et_password)).setText("secret1");
         show(login, "login");

@@ -3,7 +3,8 @@ package app.ui3;
 
 import android.view.Window;
 
-public abstract class ErrorReporter {
+/** The toolbar's action-bar wrapper: the same object as FlagHolder2, with the window callback. */
+public abstract class ErrorReporter extends FlagHolder2 {
     public boolean menuPrepared;
 
     public abstract Window.Callback getWindowCallback();

@@ -21,6 +21,7 @@ import app.ui2.MultiTypeHandler;
 import app.ui2.SerialExecutor;
 import app.ui2.ThreadExecutor;
 import app.ui3.BackInvokeCompat;
+import app.view.InsetsCompatHelper;
 import app.view.LightStatusBarWindow;
 import app.view.ViewCompatUtils;
 import app.view.ViewInsetsHelper;
@@ -62,7 +63,7 @@ public class AppCompatActivity extends Activity implements ContextRef {
         new LightStatusBarWindow(window, new MultiTypeHandler(0)).setLightStatusBars(light);
         decor.setOnApplyWindowInsetsListener((v, insets) -> {
             lastInsets = ViewInsetsHelper.attachInsets(v);
-            return v.onApplyWindowInsets(insets);
+            return InsetsCompatHelper.onApplyWindowInsets(v, insets);
         });
         ViewCompatUtils.requestApplyInsets(decor);
         // A text field that takes the focus gets the keyboard, as SoftwareKeyboardControllerCompat.show does.

@@ -13,7 +13,7 @@ public final class _u6dfu6e0u6dfu6dfu6e2 {
     }
 
     public static int ۦۢۡۥ(Object o) {
-        return o.hashCode();
+        return ((app.ui3.LaunchTask) o).mode;
     }
 
     public static String _ۢ۠ۤۡ(Object a) {

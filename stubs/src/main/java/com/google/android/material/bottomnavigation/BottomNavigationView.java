@@ -16,6 +16,7 @@ import app.ui.support.LineHeightTextView;
 import app.view.MarginLayoutParamsCompat;
 import app.view.ViewCompatUtils;
 import app.view.ViewPropertyAnimatorWrapper;
+import app.view.ViewUtils;
 import app.view.motion.TextSizeTransition;
 
 public class BottomNavigationView extends LinearLayout {
@@ -94,7 +95,7 @@ public class BottomNavigationView extends LinearLayout {
                 // The item's label fades to show which item is active.
                 ViewPropertyAnimatorWrapper animator = new ViewPropertyAnimatorWrapper(child);
                 animator.cancel();
-                animator.setDuration(ViewCompatUtils.isLaidOut(child) ? 150 : 0);
+                animator.setDuration(ViewUtils.isLaidOut(child) ? 150 : 0);
                 animator.setAlpha(selected ? 1f : INACTIVE_ALPHA);
                 child.setScaleX(selected ? 1f : INACTIVE_SCALE);
                 child.setScaleY(selected ? 1f : INACTIVE_SCALE);
