@@ -5,8 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.util.AttributeSet;
-import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -15,17 +14,18 @@ import android.window.OnBackInvokedDispatcher;
 import app.helpers.LifecycleObserverArg;
 import app.ui2.ActionBarCompat;
 import app.ui2.ContextInitializer;
-import app.ui2.DeclaredOnClickListener;
-import uicompat.ContextRef;
 import app.ui2.MultiTypeHandler;
 import app.ui2.SerialExecutor;
 import app.ui2.ThreadExecutor;
 import app.ui3.BackInvokeCompat;
 import app.view.InsetsCompatHelper;
 import app.view.LightStatusBarWindow;
+import app.view.ObserverHub;
 import app.view.ViewCompatUtils;
 import app.view.ViewInsetsHelper;
 import app.view.motion.ViewActionTask;
+
+import uicompat.ContextRef;
 
 public class AppCompatActivity extends Activity implements ContextRef {
     /** AppCompatDelegate's executor for storing the app's locales, one per process. */
@@ -35,6 +35,8 @@ public class AppCompatActivity extends Activity implements ContextRef {
 
     private final LifecycleObserverArg savedStateRegistry = new LifecycleObserverArg();
     private final Delegate delegate = new Delegate();
+    /** ComponentActivity's menu host: the menu providers that the screen's lifecycle adds (none here). */
+    public final ObserverHub menuHost = new ObserverHub(this::invalidateOptionsMenu);
     /** The last window insets that the insets listener was handed. */
     public Object lastInsets;
 
@@ -78,6 +80,12 @@ public class AppCompatActivity extends Activity implements ContextRef {
         }
     }
 
+    /** An item that the activity's own menu leaves unhandled goes to the menu providers. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return super.onOptionsItemSelected(item) || menuHost.hasListeners();
+    }
+
     @Override
     public LifecycleObserverArg getLifecycleObserver() {
         return savedStateRegistry;
@@ -88,8 +96,11 @@ public class AppCompatActivity extends Activity implements ContextRef {
         return delegate;
     }
 
-    /** AppCompatDelegate: its view factory sets a layout's android:onClick handlers. */
-    final class Delegate extends ActionBarCompat implements LayoutInflater.Factory2 {
+    /** AppCompatDelegate, as far as the context-available callback drives it. */
+    final class Delegate extends ActionBarCompat {
+        /** Set by installViewFactory; the framework's inflater makes the screens' views here. */
+        boolean viewFactoryInstalled;
+        /** Set by the delegate's create step. */
         boolean created;
 
         @Override
@@ -100,10 +111,7 @@ public class AppCompatActivity extends Activity implements ContextRef {
         /** installViewFactory. */
         @Override
         public void startAnimation() {
-            LayoutInflater inflater = LayoutInflater.from(AppCompatActivity.this);
-            if (inflater.getFactory() == null) {
-                inflater.setFactory2(this);
-            }
+            viewFactoryInstalled = true;
         }
 
         @Override
@@ -111,20 +119,10 @@ public class AppCompatActivity extends Activity implements ContextRef {
             created = true;
         }
 
-        /** The delegate's onCreate step, once the saved-state key is attached. */
+        /** The delegate's create step, once the saved-state key is attached. */
         @Override
         public void hide() {
             created = true;
-        }
-
-        @Override
-        public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-            return null;
-        }
-
-        @Override
-        public View onCreateView(String name, Context context, AttributeSet attrs) {
-            return null;
         }
     }
 }
