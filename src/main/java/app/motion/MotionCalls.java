@@ -1,9 +1,9 @@
 package app.motion;
 
-import android.animation.Animator;
+import android.view.ViewPropertyAnimator;
 
 public class MotionCalls {
     public static void start(Object animator) {
-        ((Animator) animator).start();
+        ((ViewPropertyAnimator) animator).start();
     }
 }

@@ -37,8 +37,6 @@ public class AppCompatActivity extends Activity implements ContextRef {
     private final Delegate delegate = new Delegate();
     /** ComponentActivity's menu host: the menu providers that the screen's lifecycle adds (none here). */
     public final ObserverHub menuHost = new ObserverHub(this::invalidateOptionsMenu);
-    /** The last window insets that the insets listener was handed. */
-    public Object lastInsets;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +62,7 @@ public class AppCompatActivity extends Activity implements ContextRef {
         a.recycle();
         new LightStatusBarWindow(window, new MultiTypeHandler(0)).setLightStatusBars(light);
         decor.setOnApplyWindowInsetsListener((v, insets) -> {
-            lastInsets = ViewInsetsHelper.attachInsets(v);
+            ViewInsetsHelper.attachInsets(v);
             return InsetsCompatHelper.onApplyWindowInsets(v, insets);
         });
         ViewCompatUtils.requestApplyInsets(decor);
