@@ -63,5 +63,7 @@ public class ScreenCallbacks implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        // A closed screen's entry is dropped, so the tracker keeps no finished activity.
+        tracker.entries.remove(activity);
     }
 }
