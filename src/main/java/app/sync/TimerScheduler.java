@@ -131,7 +131,7 @@ public final class TimerScheduler extends SessionComponent {
     // Checked before any field is set, so a null session fails construction instead of leaving a
     // half-built scheduler.
     ObjectsCompat.requireNonNull(sessionManager);
-    this.session = sessionManager;
+    this.manager = sessionManager;
     this.pendingTimers = new TimerMap();
     this.activeTimers = new TimerMap();
     int state = _u6dfu6e4u6e5u6e6u6e0._ۣۤۨۤ();

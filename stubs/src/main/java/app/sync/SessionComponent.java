@@ -4,7 +4,6 @@ package app.sync;
 import app.collect.CollectionStore;
 
 public abstract class SessionComponent extends BaseComponent {
-    public SessionManager session;
     public CollectionStore collectionStore;
     public Object rootRef;
 
