@@ -1,5 +1,6 @@
 package receiver;
 
+import app.ui2.ReceiverHost;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

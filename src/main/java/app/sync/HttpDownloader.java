@@ -50,7 +50,7 @@ public final class HttpDownloader extends BaseSheetController {
         return result1;
     }
 
-    protected HttpDownloader() {
-        super(null);
+    public HttpDownloader(SessionManager session) {
+        super(session);
     }
 }

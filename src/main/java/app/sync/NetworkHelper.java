@@ -27,9 +27,9 @@ import context.ContextHelper;
 
 import app.util6.RideUtils;
 
-public final class NetworkHelper extends BaseWorker {
-    protected NetworkHelper() {
-        super(null);
+public final class NetworkHelper extends BaseWorker implements NetworkMonitor {
+    public NetworkHelper(EventListener owner) {
+        super(owner);
         return;
     }
 

@@ -167,7 +167,7 @@ public abstract class ReceiverHost {
         // An existing receiver is reused rather than replaced, so repeated attaches register the
         // same object again.
         if (current == null) {
-            receiver = new HostReceiver(this);
+            receiver = new receiver.ReceiverAdapter(this);
         }
         ReceiverRegistrar.register(ContextProvider.getContext((ContextHolder)u6e5u6e1u6e3u6e3._۟۟ۡۡۧ(this)), (BroadcastReceiver)ReceiverFields.getReceiver(this), filter);
     }

@@ -179,6 +179,8 @@ public final class BackendServer {
 
     private Object route(String[] parts, List<JsonElement> values, String body) {
         switch (parts[0]) {
+            case "measurement":
+                return result(true, null);
             case "login":
                 return login(text(values, 0), text(values, 1));
             case "register": {

@@ -15,8 +15,9 @@ public final class _u6dfu6e3u6dfu6e7u6e0 {
         return WidgetAccessor.decodeString(s);
     }
 
+    // Android lets this helper make the updater of the owner's private field; the stand-in does as Android.
     public static AtomicIntegerFieldUpdater _۟ۢ۠ۢ۟(Object owner, Object fieldName) {
-        return AtomicIntegerFieldUpdater.newUpdater((Class) owner, (String) fieldName);
+        return new app.atomics.PrivateFieldUpdater((Class) owner, (String) fieldName);
     }
 
     public static String _۟ۢۧ۠ۡ(short[] data, int offset, int length, int key) {

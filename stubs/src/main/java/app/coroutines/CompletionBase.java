@@ -1,10 +1,21 @@
 // Stand-in for a bundled kotlinx-coroutines internal class (minified name).
 package app.coroutines;
 
-public class CompletionBase {
+import app.coroutines.context.AbstractCoroutineContextElement;
+import app.coroutines.context.CoroutineContextKey;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class CompletionBase extends AbstractCoroutineContextElement implements ContinuationBase {
+    // The key a job stands under in a coroutine context.
+    public static final CoroutineContextKey KEY = new CoroutineContextKey() { };
+
     public final boolean active;
+    public final List<CompletionBase> children = new CopyOnWriteArrayList<>();
 
     public CompletionBase(boolean active) {
+        super(KEY);
         this.active = active;
     }
 
@@ -23,5 +34,19 @@ public class CompletionBase {
     // A job without a parent keeps an empty handle.
     public void initParentJob(ContinuationBase parent) {
         parentHandle = parent == null ? null : parent.attachChild(this);
+    }
+
+    // The child is kept; its handle leads back to this job.
+    @Override
+    public RoomSource attachChild(CompletionBase child) {
+        children.add(child);
+        return new Handle();
+    }
+
+    private final class Handle implements RoomSource, ChildSource {
+        @Override
+        public CompletionBase getJob() {
+            return CompletionBase.this;
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.iteration;
 
 import java.util.Iterator;
 
-public final class IteratorSequence implements Iterable {
+public final class IteratorSequence implements Iterable, kotlin.sequences.Sequence {
     public final Iterator iterator;
     public final int mode;
 

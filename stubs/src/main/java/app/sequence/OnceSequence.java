@@ -4,7 +4,7 @@ package app.sequence;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceSequence implements Iterable {
+public final class OnceSequence implements Iterable, kotlin.sequences.Sequence {
     private final AtomicReference<Iterable> source;
 
     public OnceSequence(Iterable source) {

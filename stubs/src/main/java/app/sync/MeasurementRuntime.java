@@ -12,6 +12,8 @@ public class MeasurementRuntime extends TaskConfig {
 
     // When the app first ran with the engine, as the start-up task read it back on the worker.
     public long firstOpenTime;
+    // The engine's upload component, listening for network changes.
+    public EventListener uploader;
 
     // Creates the engine's parts and initializes them, as the library does in the runtime's constructor.
     public MeasurementRuntime(Context context) {
@@ -47,6 +49,8 @@ public class MeasurementRuntime extends TaskConfig {
         } catch (Exception e) {
             runtime.logger.log(android.util.Log.ERROR, false, false, "Start-up task failed", e, null, null);
         }
+        runtime.uploader = new EventListener(runtime);
+        runtime.uploader.start();
         return runtime;
     }
 

@@ -12,7 +12,9 @@ public class WorkerTask implements Runnable {
         this.flag = flag;
     }
 
+    // Mode 0: the network receiver's change reaches its owner on the worker.
     @Override
     public void run() {
+        ((ConnectivityReceiver) target).repo.onNetworkChanged(flag);
     }
 }

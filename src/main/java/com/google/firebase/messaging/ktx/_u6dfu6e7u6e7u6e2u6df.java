@@ -28,6 +28,6 @@ public final class _u6dfu6e7u6e7u6e2u6df {
     }
 
     public static void _ۣۡ۟ۦ(Object a) {
-        ((receiver.ReceiverHost) a).onChange();
+        ((app.ui2.ReceiverHost) a).onReceived();
     }
 }
