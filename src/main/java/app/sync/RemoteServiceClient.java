@@ -31,9 +31,9 @@ public final class RemoteServiceClient extends com.google.android.gms.common.int
      * entries shifts every later offset.
      */
     private static final short[] encodedTable = {536, 532, 534, 597, 540, 532, 532, 540, 535, 542, 597, 538, 533, 543, 521, 532, 530, 543, 597, 540, 534, 520, 597, 534, 542, 538, 520, 526, 521, 542, 534, 542, 533, 527, 597, 530, 533, 527, 542, 521, 533, 538, 535, 597, 562, 566, 542, 538, 520, 526, 521, 542, 534, 542, 533, 527, 552, 542, 521, 525, 530, 536, 542, 445, 433, 435, 496, 441, 433, 433, 441, 434, 443, 496, 447, 432, 442, 428, 433, 439, 442, 496, 441, 435, 429, 496, 435, 443, 447, 429, 427, 428, 443, 435, 443, 432, 426, 496, 439, 432, 426, 443, 428, 432, 447, 434, 496, 407, 403, 443, 447, 429, 427, 428, 443, 435, 443, 432, 426, 397, 443, 428, 424, 439, 445, 443, 2148, 2152, 2154, 2089, 2144, 2152, 2152, 2144, 2155, 2146, 2089, 2150, 2153, 2147, 2165, 2152, 2158, 2147, 2089, 2144, 2154, 2164, 2089, 2154, 2146, 2150, 2164, 2162, 2165, 2146, 2154, 2146, 2153, 2163, 2089, 2132, 2131, 2118, 2133, 2131};
-    protected RemoteServiceClient() {
-        // Every base-class argument is null or zero.
-        super(null, null, null, null, 0, null, null, null);
+    public RemoteServiceClient(android.content.Context context, android.os.Looper looper) {
+        // The context and looper go to the base client; the other arguments stay unset.
+        super(context, looper, null, null, 0, null, null, null);
     }
 
     @Override

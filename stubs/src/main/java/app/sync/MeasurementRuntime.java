@@ -14,6 +14,8 @@ public class MeasurementRuntime extends TaskConfig {
     public long firstOpenTime;
     // The engine's upload component, listening for network changes.
     public EventListener uploader;
+    // The engine's client of the measurement service.
+    public ServiceOwner serviceClient;
 
     // Creates the engine's parts and initializes them, as the library does in the runtime's constructor.
     public MeasurementRuntime(Context context) {
@@ -51,6 +53,8 @@ public class MeasurementRuntime extends TaskConfig {
         }
         runtime.uploader = new EventListener(runtime);
         runtime.uploader.start();
+        runtime.serviceClient = new ServiceOwner(runtime);
+        runtime.serviceClient.connect();
         return runtime;
     }
 
