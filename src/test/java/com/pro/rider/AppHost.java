@@ -60,6 +60,10 @@ public class AppHost {
         main.pause().resume();
         BackendRule.await(() -> main.get().<android.widget.TextView>findViewById(R.id.user_name).getText().toString().contains("Ann"));
         show(main.get(), "main-profile");
+        // The phone loses its network and gets it back; Android broadcasts each change.
+        Network.change(false);
+        Network.change(true);
+        BackendRule.await(() -> backend.server.requests.stream().anyMatch(request -> request[0].equals("measurement")));
         main.get().navView.setSelectedItemId(R.id.nav_info);
         BackendRule.await(() -> main.get().findViewById(R.id.rv_plans) != null
                 && main.get().<ViewGroup>findViewById(R.id.rv_plans).getChildCount() > 0

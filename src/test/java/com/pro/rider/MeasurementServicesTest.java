@@ -1,0 +1,58 @@
+package com.pro.rider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.sync.EventListener;
+import app.sync.MeasurementRuntime;
+import app.sync.MeasurementService;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The engine's service binding, network receiver, upload and ads client, as the app's start and a network change leave them. */
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementServicesTest {
+    @Rule public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void engineBindsItsServiceAndUploadsWhenTheNetworkComesBack() throws Exception {
+        MeasurementService.calls.clear();
+        MeasurementService.events.clear();
+        Screens.start();
+        // The runtime bound the service: its first call reached it, and the app's start event went through
+        // the engine's interceptor to the service's handler.
+        BackendRule.await(() -> MeasurementService.events.contains("app_start"));
+        assertEquals(1, MeasurementService.calls.size());
+
+        EventListener uploader = MeasurementRuntime.getInstance(RuntimeEnvironment.getApplication()).uploader;
+        // Still connected: the broadcast changes nothing, and nothing is uploaded.
+        Network.change(true);
+        Thread.sleep(200);
+        assertTrue(backend.server.requests.stream().noneMatch(request -> request[0].equals("measurement")));
+        // The network goes and comes back: the receiver's task uploads to the back end on the worker.
+        Network.change(false);
+        assertFalse(uploader.receiver.connected);
+        Network.change(true);
+        BackendRule.await(() -> uploader.adsSource != null);
+        String[] upload = backend.server.requests.stream().filter(request -> request[0].equals("measurement")).findFirst().get();
+        assertTrue(upload[1].contains("\"app\":\"com.pro.rider\""));
+        assertTrue(new String(uploader.lastResult).contains("\"success\":true"));
+        // The ads client answered through its coroutines: the platform's status (the device has no ads
+        // services), and the platform's refusal of the source for the same reason.
+        assertEquals(0, uploader.adsStatus.get(5, TimeUnit.SECONDS));
+        try {
+            uploader.adsSource.get(5, TimeUnit.SECONDS);
+            throw new AssertionError("registered without the ads services");
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof IllegalStateException);
+        }
+    }
+}
