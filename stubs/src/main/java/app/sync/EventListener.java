@@ -1,4 +1,5 @@
-// Stand-in for a bundled Play-services measurement engine class (minified name): the engine's upload component.
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+// The engine's upload component.
 package app.sync;
 
 import android.content.IntentFilter;

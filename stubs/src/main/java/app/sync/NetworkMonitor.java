@@ -1,4 +1,5 @@
-// Stand-in for a bundled Play-services measurement engine class (minified name): the name the receiver gives the network helper.
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+// The name that the network receiver gives the network helper.
 package app.sync;
 
 public interface NetworkMonitor {

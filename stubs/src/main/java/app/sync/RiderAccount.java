@@ -1,4 +1,5 @@
-// Stand-in for a bundled Play-services measurement engine class (minified name): the app's metadata sent with each service call.
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+// The app's metadata, sent with each call to the measurement service.
 package app.sync;
 
 import android.os.Parcel;

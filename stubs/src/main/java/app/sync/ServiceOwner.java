@@ -1,5 +1,5 @@
-// Stand-in for a bundled Play-services measurement engine class (minified name): the engine's client of the
-// measurement service.
+// Stand-in for a bundled Play-services measurement engine class (minified name).
+// The engine's client of the measurement service.
 package app.sync;
 
 import android.content.ComponentName;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' AppMeasurementDynamiteService (field a = the measurement runtime): the engine's entry.
+// Stand-in for Play services' AppMeasurementDynamiteService (field a = the measurement runtime).
 package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
