@@ -6,7 +6,7 @@ public final class CoroutineUtils {
     }
 
     public static int getClassId(Object task) {
-        return System.identityHashCode(task.getClass());
+        return ((app.sync.ServiceDispatchTask) task).classId;
     }
 
     public static String toText(Object value) {

@@ -31,6 +31,9 @@ public class MeasurementServicesTest {
         // the engine's interceptor to the service's handler.
         BackendRule.await(() -> MeasurementService.events.contains("app_start"));
         assertEquals(1, MeasurementService.calls.size());
+        // The entry's question went to the worker, which answered from the runtime's (unset) flag.
+        assertEquals(false, MeasurementRuntime.getInstance(RuntimeEnvironment.getApplication()).serviceClient
+                .collectionEnabled.get(5, TimeUnit.SECONDS));
 
         EventListener uploader = MeasurementRuntime.getInstance(RuntimeEnvironment.getApplication()).uploader;
         // Still connected: the broadcast changes nothing, and nothing is uploaded.

@@ -3,7 +3,8 @@ package app.sync;
 
 import android.os.Bundle;
 
-public class ParamValidator {
+// The runtime's utilities (TaskValues) check parameters and send reports: one object with ReportModule.
+public class ParamValidator extends ReportModule {
     public Object validate(String name, Object value) {
         return name == null ? null : value;
     }

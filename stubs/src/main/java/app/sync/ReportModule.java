@@ -6,9 +6,10 @@ public class ReportModule {
     public com.google.android.gms.internal.measurement.zzcv receiver;
     public boolean value;
 
-    // Keeps the receiver that the report goes back to.
+    // Sends the answer back to the receiver it is for.
     public void send(com.google.android.gms.internal.measurement.zzcv receiver, boolean value) {
         this.receiver = receiver;
         this.value = value;
+        receiver.onResult(value);
     }
 }

@@ -21,6 +21,8 @@ public class ServiceOwner {
     public RemoteServiceClient client;
     public RemoteService remote;
     public AppMeasurementDynamiteService dynamite;
+    // The entry's answer to whether the engine collects data.
+    public final java.util.concurrent.CompletableFuture<Object> collectionEnabled = new java.util.concurrent.CompletableFuture<>();
 
     public ServiceOwner() {
     }
@@ -41,7 +43,8 @@ public class ServiceOwner {
     }
 
     // Keeps the bound service interface and sends the app's metadata to it. The app-side SDK then hands the
-    // service's event handler to the engine's entry and logs the app's start through it.
+    // service's event handler to the engine's entry, logs the app's start through it and asks whether the
+    // engine collects data.
     public void onConnected(Object service) {
         this.service = service;
         remote = (RemoteService) client.createServiceInterface(((IInterface) service).asBinder());
@@ -53,5 +56,16 @@ public class ServiceOwner {
         Bundle params = new Bundle();
         params.putLong("first_open", runtime.firstOpenTime);
         dynamite.logEvent("app", "app_start", params, System.currentTimeMillis());
+        dynamite.isDataCollectionEnabled(new com.google.android.gms.internal.measurement.zzcv() {
+            @Override
+            public void onResult(Object value) {
+                collectionEnabled.complete(value);
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return null;
+            }
+        });
     }
 }

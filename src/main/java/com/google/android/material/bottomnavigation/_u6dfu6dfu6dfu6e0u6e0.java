@@ -33,7 +33,7 @@ public final class _u6dfu6dfu6dfu6e0u6e0 {
 
     @SuppressWarnings("unchecked")
     public static <T> T _۟ۦۨۢ۠(Object manager) {
-        return (T) ((app.sync.SessionManager) manager).getResult();
+        return (T) ((app.sync.SessionManager) manager).getTaskValues();
     }
 
     public static Object ۥۥۣۦ(Object session) {

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.measurement;
 import android.os.IInterface;
 
 public interface zzcv extends IInterface {
+    // Takes the answer to the call that the receiver was handed with.
+    void onResult(Object value);
 }

@@ -21,6 +21,11 @@ public class AppMeasurementDynamiteService {
         interceptor = new AnalyticsEventForwarder(this, handler);
     }
 
+    // Whether the engine collects data; the answer goes to the receiver from the worker.
+    public void isDataCollectionEnabled(com.google.android.gms.internal.measurement.zzcv receiver) {
+        a.getTaskExecutor().postImmediate(new app.sync.ServiceDispatchTask(this, receiver, 1));
+    }
+
     // An event the app logs: while an interceptor is set, the event goes to it.
     public void logEvent(String origin, String name, Bundle params, long timestamp) {
         if (interceptor != null) {
