@@ -1,6 +1,6 @@
 package com.pro.rider.ui.main;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Context;
@@ -52,7 +52,7 @@ import views.FlagHolder;
  * when the user's profile, fetched then, has no plan running (action 1 for a user who never had
  * one, plan_expiry 0; action 2 for one whose plan has expired).
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends AppCompatActivity {
     /** The remote config key with the lowest version code that may still run. */
     public static final String MIN_VERSION_KEY = "min_version_code";
     public boolean active;
