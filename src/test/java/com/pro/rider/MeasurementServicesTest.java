@@ -2,6 +2,7 @@ package com.pro.rider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.sync.EventListener;
@@ -27,10 +28,10 @@ public class MeasurementServicesTest {
         MeasurementService.calls.clear();
         MeasurementService.events.clear();
         Screens.start();
-        // The runtime bound the service: its first call reached it, and the app's start event went through
-        // the engine's interceptor to the service's handler.
-        BackendRule.await(() -> MeasurementService.events.contains("app_start"));
-        assertEquals(1, MeasurementService.calls.size());
+        // The runtime bound the service: the app's metadata and then, from the worker, the start event reached
+        // it as two calls; the app's start event also went through the engine's interceptor to its handler.
+        BackendRule.await(() -> MeasurementService.events.contains("app_start") && MeasurementService.calls.size() == 2);
+        assertNotEquals(MeasurementService.calls.get(0), MeasurementService.calls.get(1));
         // The entry's question went to the worker, which answered from the runtime's (unset) flag.
         assertEquals(false, MeasurementRuntime.getInstance(RuntimeEnvironment.getApplication()).serviceClient
                 .collectionEnabled.get(5, TimeUnit.SECONDS));
