@@ -64,7 +64,7 @@ public class AppHost {
         // The phone loses its network and gets it back; Android broadcasts each change.
         Network.change(false);
         Network.change(true);
-        BackendRule.await(() -> backend.server.requests.stream().anyMatch(request -> request[0].equals("measurement")));
+        BackendRule.await(() -> uploaded(backend));
         // The user taps the photo label and picks an image; the picker hands it back.
         main.get().findViewById(R.id.tv_last_updated).performClick();
         Intent pick = shadowOf(main.get()).getNextStartedActivity();
@@ -112,6 +112,12 @@ public class AppHost {
         System.out.println("dialogs shown: " + org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
         show(main.get(), "main-dialogs");
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setRemoteValue(MainActivity.MIN_VERSION_KEY, null);
+    }
+
+    private static boolean uploaded(BackendRule backend) {
+        synchronized (backend.server) {
+            return backend.server.requests.stream().anyMatch(request -> request[0].equals("measurement"));
+        }
     }
 
     private static void show(Activity activity, String name) throws Exception {

@@ -40,14 +40,13 @@ public class MeasurementServicesTest {
         // Still connected: the broadcast changes nothing, and nothing is uploaded.
         Network.change(true);
         Thread.sleep(200);
-        assertTrue(backend.server.requests.stream().noneMatch(request -> request[0].equals("measurement")));
+        assertTrue(uploads().isEmpty());
         // The network goes and comes back: the receiver's task uploads to the back end on the worker.
         Network.change(false);
         assertFalse(uploader.receiver.connected);
         Network.change(true);
         BackendRule.await(() -> uploader.adsSource != null);
-        String[] upload = backend.server.requests.stream().filter(request -> request[0].equals("measurement")).findFirst().get();
-        assertTrue(upload[1].contains("\"app\":\"com.pro.rider\""));
+        assertTrue(uploads().get(0).contains("\"app\":\"com.pro.rider\""));
         assertTrue(new String(uploader.lastResult).contains("\"success\":true"));
         // The ads client answered through its coroutines: the platform's status (the device has no ads
         // services), and the platform's refusal of the source for the same reason.
@@ -57,6 +56,13 @@ public class MeasurementServicesTest {
             throw new AssertionError("registered without the ads services");
         } catch (ExecutionException e) {
             assertTrue(e.getCause() instanceof IllegalStateException);
+        }
+    }
+
+    private java.util.List<String> uploads() {
+        synchronized (backend.server) {
+            return backend.server.requests.stream().filter(request -> request[0].equals("measurement"))
+                    .map(request -> request[1]).collect(java.util.stream.Collectors.toList());
         }
     }
 }

@@ -31,7 +31,9 @@ public abstract class CoroutineTask implements Runnable {
         AtomicCompletion job = new AtomicCompletion(parent);
         CompletableFuture<Object> deferred = new CompletableFuture<>();
         Resumable done = result -> {
-            parent.children.remove(job);
+            if (parent != null) {
+                parent.children.remove(job);
+            }
             if (result instanceof Result.Failure) {
                 deferred.completeExceptionally(((Result.Failure) result).exception);
             } else {
