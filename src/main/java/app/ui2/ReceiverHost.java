@@ -70,7 +70,7 @@ public abstract class ReceiverHost {
     }
 
     /**
-     * receiver stays null here, so attachReceiver will create a HostReceiver on first use.
+     * receiver stays null here, so attachReceiver will create a ReceiverAdapter on first use.
      */
     public ReceiverHost(ContextHolder contextHolder) {
         this.listener = contextHolder;
