@@ -1,5 +1,5 @@
-// Stand-in for Play services' measurement service, the other end of the engine's binding: it takes the engine's
-// calls and the events handed to it, and keeps them.
+// Stand-in for Play services' measurement service (the other end of the engine's binding).
+// It takes the engine's calls and the events handed to it, and keeps them.
 package app.sync;
 
 import android.app.Service;
