@@ -113,10 +113,15 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
             server = null;
+        }
+        // Outside the lock: stopping waits for requests in flight, whose handlers take it.
+        if (running != null) {
+            running.stop(0);
         }
     }
 
