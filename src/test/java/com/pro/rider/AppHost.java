@@ -83,10 +83,22 @@ public class AppHost {
                 && main.get().<ViewGroup>findViewById(R.id.rv_plans).getChildCount() > 0
                 && main.get().<ViewGroup>findViewById(R.id.rv_transactions).getChildCount() > 0);
         show(main.get(), "main-info");
+        // The user checks the pending payment, then pays for a plan with a coupon and lets the countdown run out.
+        ViewGroup pending = (ViewGroup) main.get().<ViewGroup>findViewById(R.id.rv_transactions).getChildAt(0);
+        View check = pending.getChildAt(pending.getChildCount() - 1);
+        check.performClick();
+        BackendRule.await(check::isEnabled);
         main.get().<ViewGroup>findViewById(R.id.rv_plans).getChildAt(0).findViewById(R.id.btn_pay_now).performClick();
         Intent payIntent = shadowOf(main.get()).getNextStartedActivity();
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, payIntent).setup().visible().get();
+        ((EditText) payment.findViewById(R.id.et_coupon)).setText("TENOFF");
+        payment.findViewById(R.id.btn_apply_coupon).performClick();
+        BackendRule.await(() -> "TENOFF".equals(payment.appliedCoupon));
         show(payment, "payment");
+        int sent = backend.server.transactions.size();
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        BackendRule.await(() -> backend.server.transactions.size() > sent);
+        show(payment, "payment-sent");
         payment.finish();
         shadowOf(main.get()).receiveResult(payIntent, Activity.RESULT_CANCELED, null);
         show(main.get(), "main-info-after-payment");
