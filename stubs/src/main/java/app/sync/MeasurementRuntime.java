@@ -12,6 +12,10 @@ public class MeasurementRuntime extends TaskConfig {
 
     // When the app first ran with the engine, as the start-up task read it back on the worker.
     public long firstOpenTime;
+    // The engine's upload component, listening for network changes.
+    public EventListener uploader;
+    // The engine's client of the measurement service.
+    public ServiceOwner serviceClient;
 
     // Creates the engine's parts and initializes them, as the library does in the runtime's constructor.
     public MeasurementRuntime(Context context) {
@@ -49,6 +53,10 @@ public class MeasurementRuntime extends TaskConfig {
         } catch (Exception e) {
             runtime.logger.log(android.util.Log.ERROR, false, false, "Start-up task failed", e, null, null);
         }
+        runtime.uploader = new EventListener(runtime);
+        runtime.uploader.start();
+        runtime.serviceClient = new ServiceOwner(runtime);
+        runtime.serviceClient.connect();
         return runtime;
     }
 

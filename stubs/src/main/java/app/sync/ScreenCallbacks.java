@@ -21,8 +21,6 @@ public class ScreenCallbacks implements Application.ActivityLifecycleCallbacks {
         runtime.release = new TaskHolder(runtime);
         runtime.screenTracker = new ScreenTracker(runtime);
         runtime.timerScheduler = new TimerScheduler(runtime);
-        // The scheduler keeps its runtime under another field; its component lookups read this one.
-        runtime.timerScheduler.manager = runtime;
         runtime.reporter = new Reporter();
         runtime.serviceSession = new ServiceSession();
         runtime.serviceSession.manager = runtime;
