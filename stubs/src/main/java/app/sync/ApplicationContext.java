@@ -9,7 +9,8 @@ import java.util.concurrent.Executor;
 
 import app.cache.CacheEntry;
 
-public class ApplicationContext {
+// One object with ServiceSession and ScreenSink: the engine's measurement-service client.
+public class ApplicationContext extends ServiceSession {
     public String packageName;
     public RemoteService remoteService;
     public CacheEntry cache;

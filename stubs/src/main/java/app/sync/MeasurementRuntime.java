@@ -56,6 +56,8 @@ public class MeasurementRuntime extends TaskConfig {
         runtime.uploader = new EventListener(runtime);
         runtime.uploader.start();
         runtime.serviceClient = new ServiceOwner(runtime);
+        runtime.serviceSession = runtime.serviceClient;
+        runtime.serviceClient.manager = runtime;
         runtime.serviceClient.connect();
         return runtime;
     }

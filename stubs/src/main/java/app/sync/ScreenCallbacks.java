@@ -22,8 +22,6 @@ public class ScreenCallbacks implements Application.ActivityLifecycleCallbacks {
         runtime.screenTracker = new ScreenTracker(runtime);
         runtime.timerScheduler = new TimerScheduler(runtime);
         runtime.reporter = new Reporter();
-        runtime.serviceSession = new ServiceSession();
-        runtime.serviceSession.manager = runtime;
         ((Application) runtime.getContext()).registerActivityLifecycleCallbacks(
                 new ScreenCallbacks(runtime.screenTracker, runtime.timerScheduler));
     }

@@ -7,11 +7,11 @@ public class ScreenSink extends base.DatabaseSource {
     public Handler handler;
     public CacheEntry2 currentScreen;
     // Work for the measurement service, kept until the client is connected (has a handler).
-    public final java.util.List<Runnable> pending = new java.util.ArrayList<>();
+    public final java.util.List<Runnable> queued = new java.util.ArrayList<>();
 
     public void post(Runnable task) {
         if (handler == null) {
-            pending.add(task);
+            queued.add(task);
         } else {
             handler.post(task);
         }

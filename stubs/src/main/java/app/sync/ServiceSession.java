@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.common.internal.ConnectionCallback;
 import com.google.android.gms.common.internal.a0_2;
 
-// One object with ScreenSink: the engine's measurement-service client.
+// The engine's measurement-service client as its sessions see it: one object with ScreenSink, ApplicationContext and ServiceOwner.
 public class ServiceSession extends ScreenSink {
     public Timestamp timestamp;
     public boolean enabled;
