@@ -102,6 +102,15 @@ public class AppHost {
         payment.finish();
         shadowOf(main.get()).receiveResult(payIntent, Activity.RESULT_CANCELED, null);
         show(main.get(), "main-info-after-payment");
+        // Back on the profile: the user sets a display name, opens a link, then signs out.
+        main.get().navView.setSelectedItemId(R.id.nav_profile);
+        ShadowLooper.idleMainLooper();
+        main.get().findViewById(R.id.section_settings_header).performClick();
+        ((EditText) main.get().findViewById(R.id.et_pref_name)).setText("Annie");
+        main.get().findViewById(R.id.btn_my_rides).performClick();
+        System.out.println("link opened: " + (shadowOf(main.get()).getNextStartedActivity() != null));
+        main.get().findViewById(R.id.btn_sign_out).performClick();
+        System.out.println("signed out to: " + shadowOf(main.get()).getNextStartedActivity().getComponent().getShortClassName());
     }
 
     /** A second user, whose plan ran out, logs in while the remote config asks for an update. */
