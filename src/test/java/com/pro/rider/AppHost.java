@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -113,12 +115,15 @@ public class AppHost {
         System.out.println("signed out to: " + shadowOf(main.get()).getNextStartedActivity().getComponent().getShortClassName());
     }
 
-    /** A second user, whose plan ran out, logs in while the remote config asks for an update. */
+    /**
+     * A second user, whose plan ran out, logs in on a phone where the app may not show over other
+     * apps and has no accessibility service on; after granting both, the next start shows only the
+     * plans dialog.
+     */
     @Test
-    public void expiredPlanAndUpdate() throws Exception {
+    public void expiredPlanAndPermissions() throws Exception {
         backend.server.users.put("u3", new backend.BackendServer.User("u3", "cat@example.com", "secret3", "Cat Rider",
                 "cat@example.com", "Weekly", "", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)));
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setRemoteValue(MainActivity.MIN_VERSION_KEY, "2");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(SplashActivity.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
         ActivityController<MainActivity> main =
@@ -129,10 +134,20 @@ public class AppHost {
         login.findViewById(R.id.btn_login).performClick();
         BackendRule.await(login::isFinishing);
         main.pause().resume();
-        BackendRule.await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().size() == 2);
-        System.out.println("dialogs shown: " + org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+        BackendRule.await(() -> ShadowDialog.getShownDialogs().size() == 3);
+        System.out.println("dialogs shown: " + ShadowDialog.getShownDialogs().size());
         show(main.get(), "main-dialogs");
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setRemoteValue(MainActivity.MIN_VERSION_KEY, null);
+        NavigationJobTest.press(ShadowDialog.getShownDialogs().get(0), 0);
+        System.out.println("overlay permission opened: " + Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(
+                shadowOf(main.get()).getNextStartedActivity().getAction()));
+        NavigationJobTest.press(ShadowDialog.getShownDialogs().get(1), 0);
+        System.out.println("accessibility settings opened: " + Settings.ACTION_ACCESSIBILITY_SETTINGS.equals(
+                shadowOf(main.get()).getNextStartedActivity().getAction()));
+        NavigationJobTest.grantOverlayAndAccessibility();
+        ShadowDialog.reset();
+        Screens.start();
+        BackendRule.await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        System.out.println("dialogs on the next start: " + ShadowDialog.getShownDialogs().size());
     }
 
     private static boolean uploaded(BackendRule backend) {

@@ -2,22 +2,17 @@ package com.pro.rider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import backend.BackendServer;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.pro.rider.ui.auth.LoginActivity;
 import com.pro.rider.ui.main.MainActivity;
 
@@ -29,9 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +38,16 @@ public class NavigationJobTest {
         content.getChildAt(3 + button).performClick();
     }
 
+    /** The user lets the app show over other apps and turns on an accessibility service of its own. */
+    static void grantOverlayAndAccessibility() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "other.app/.Reader:" + RuntimeEnvironment.getApplication().getPackageName() + "/.Reader");
+    }
+
     /** Logs in a user whose plan ran out yesterday and waits for the main screen's first dialog. */
     MainActivity expiredLogin() {
+        grantOverlayAndAccessibility();
         backend.server.users.put("u3", new BackendServer.User("u3", "cat@example.com", "secret3", "Cat Rider",
                 "cat@example.com", "Weekly", "", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)));
         MainActivity main = Screens.loggedIn("cat@example.com", "secret3").get();
@@ -64,26 +67,22 @@ public class NavigationJobTest {
     }
 
     @Test
-    public void updateAndOfflineDialogsOpenTheStoreAndTheSettings() {
-        FirebaseRemoteConfig.getInstance().setRemoteValue(MainActivity.MIN_VERSION_KEY, "2");
-        try {
-            ShadowConnectivityManager network = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
-            network.setActiveNetworkInfo(null);
-            Activity main = expiredLogin();
-            network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-            BackendRule.await(() -> ShadowDialog.getShownDialogs().size() == 3);
-            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-            press(dialogs.get(0), 0);
-            assertTrue(shadowOf(main).getNextStartedActivity().getDataString().endsWith(main.getPackageName()));
-            press(dialogs.get(1), 0);
-            assertNotNull(shadowOf(main).getNextStartedActivity().getAction());
-            press(dialogs.get(2), 1);
-            assertFalse(dialogs.get(2).isShowing());
-            assertNull(shadowOf(main).getNextStartedActivity());
-        } finally {
-            FirebaseRemoteConfig.getInstance().setRemoteValue(MainActivity.MIN_VERSION_KEY, null);
-        }
+    public void overlayAndAccessibilityDialogsOpenTheirSettingsUntilGranted() {
+        MainActivity main = Screens.loggedIn("ann@example.com", "secret1").get();
+        BackendRule.await(() -> ShadowDialog.getShownDialogs().size() == 2);
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        press(dialogs.get(0), 0);
+        Intent overlay = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        assertEquals("package:" + main.getPackageName(), overlay.getDataString());
+        press(dialogs.get(1), 0);
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+
+        grantOverlayAndAccessibility();
+        ShadowDialog.reset();
+        Screens.start();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
 
     @Test

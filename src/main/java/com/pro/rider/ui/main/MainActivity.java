@@ -6,10 +6,8 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -46,15 +44,13 @@ import views.FlagHolder;
  * bottom navigation view. Without a stored user it opens the login screen on top of itself.
  * <p>
  * The first time it shows with a stored user it fetches the remote config; once that completes,
- * while the screen is still active, it shows a dialog for each case that holds: the store page
- * (action 0) when the remote config's {@link #MIN_VERSION_KEY} is above this app's version code;
- * the settings screen (action 3) when the device has no network connection; and the plans tab
+ * while the screen is still active, it shows a dialog for each case that holds: the permission
+ * screen for showing over other apps (action 0) when this app may not do so; the accessibility
+ * settings (action 3) when no accessibility service of this app is on; and the plans tab
  * when the user's profile, fetched then, has no plan running (action 1 for a user who never had
  * one, plan_expiry 0; action 2 for one whose plan has expired).
  */
 public final class MainActivity extends AppCompatActivity {
-    /** The remote config key with the lowest version code that may still run. */
-    public static final String MIN_VERSION_KEY = "min_version_code";
     public boolean active;
     private boolean dialogsChecked;
     public BottomNavigationView navView;
@@ -91,17 +87,12 @@ public final class MainActivity extends AppCompatActivity {
         if (!_u6dfu6dfu6e3u6dfu6e2.ۦۡۧۥ(this)) {
             return;
         }
-        try {
-            long version = getPackageManager().getPackageInfo(getPackageName(), 0).getLongVersionCode();
-            if (FirebaseRemoteConfig.getInstance().getLong(MIN_VERSION_KEY) > version) {
-                showDialog(R.string.dialog_update_title, R.string.dialog_update_message, R.string.dialog_update_action, 0);
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-            // This app's own package is always installed.
+        if (!Settings.canDrawOverlays(this)) {
+            showDialog(R.string.dialog_overlay_title, R.string.dialog_overlay_message, R.string.dialog_overlay_action, 0);
         }
-        NetworkInfo network = getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        if (network == null || !network.isConnected()) {
-            showDialog(R.string.dialog_settings_title, R.string.dialog_settings_message, R.string.dialog_settings_action, 3);
+        if (!accessibilityServiceOn()) {
+            showDialog(R.string.dialog_accessibility_title, R.string.dialog_accessibility_message,
+                    R.string.dialog_accessibility_action, 3);
         }
         ApiClient.getInstance().getService().getUser(storedUid(this)).enqueue(new Callback<UserData>() {
             @Override
@@ -118,6 +109,19 @@ public final class MainActivity extends AppCompatActivity {
             public void onFailure(Call<UserData> call, Throwable t) {
             }
         });
+    }
+
+    /** Whether the secure setting of enabled accessibility services names a component of this package. */
+    private boolean accessibilityServiceOn() {
+        String services = Settings.Secure.getString(getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        if (services != null) {
+            for (String service : services.split(":")) {
+                if (service.startsWith(getPackageName() + "/")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private void showDialog(int title, int message, int positive, int action) {
