@@ -2,6 +2,7 @@ package com.pro.rider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,8 @@ public class NavigationJobTest {
     static void grantOverlayAndAccessibility() {
         ShadowSettings.setCanDrawOverlays(true);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "other.app/.Reader:" + RuntimeEnvironment.getApplication().getPackageName() + "/.Reader");
+                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "other.app/.Reader:" + RuntimeEnvironment.getApplication().getPackageName() + "/.Reader");
     }
 
     /** Logs in a user whose plan ran out yesterday and waits for the main screen's first dialog. */
@@ -77,6 +79,16 @@ public class NavigationJobTest {
         assertEquals("package:" + main.getPackageName(), overlay.getDataString());
         press(dialogs.get(1), 0);
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+
+        // With only the overlay allowed, the next start asks for the accessibility service alone; Later closes it.
+        ShadowSettings.setCanDrawOverlays(true);
+        ShadowDialog.reset();
+        MainActivity next = Screens.start().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        press(ShadowDialog.getLatestDialog(), 1);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(next).getNextStartedActivity());
 
         grantOverlayAndAccessibility();
         ShadowDialog.reset();
