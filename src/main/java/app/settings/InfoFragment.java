@@ -160,16 +160,16 @@ public final class InfoFragment extends z_2 {
 
         int amountHash = hashOf(CompatHelper.get());
         TextView tvAmount = (TextView) _u6e7u6dfu6e2u6e3._ۢۧۦۢ(row, 0x7f12c00d & ~amountHash | 0x80ed3ff2 & amountHash);
-        // The amount label shows a decoded prefix followed by the row index, not the amount.
+        // The amount label shows a decoded prefix followed by the amount.
         StringBuilder amountText = new StringBuilder(StringGate.decode(getShortTable(), 0, 1, 1488));
-        ParcelFieldHolder.append(amountText, index);
+        ParcelFieldHolder.append(amountText, amount);
         LayoutHelper.setText(tvAmount, _u6e3u6e0u6e8u6e4._ۣۥۡۦ(amountText));
 
         int dateHash = hashOf(_u6dfu6e3u6e3u6e3u6e0._ۣۣ۟ۧۤ());
         TextView tvDate = (TextView) _u6e7u6dfu6e2u6e3._ۢۧۦۢ(row, 0x7f12a934 & ~dateHash | 0x80ed56cb & dateHash);
         StringBuilder dateText = new StringBuilder();
-        // The date label shows the amount followed by a decoded suffix.
-        ParcelFieldHolder.append(dateText, amount);
+        // The date label shows the row index followed by a decoded suffix.
+        ParcelFieldHolder.append(dateText, index);
         String suffix = ArgConstants.decode(getShortTable(), 1, _u6e3u6e7u6e5u6e7._ۧۦۢ ^ 0xfffffdfe, 1824);
         _u6dfu6e4u6e6u6e7u6e6._۟ۧۤۥۣ(dateText, suffix);
         LayoutHelper.setText(tvDate, _u6e3u6e0u6e8u6e4._ۣۥۡۦ(dateText));

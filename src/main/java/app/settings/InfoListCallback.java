@@ -32,7 +32,7 @@ public final class InfoListCallback implements Callback<List<PlanData>> {
         }
         list.removeAllViews();
         for (PlanData plan : plans) {
-            InfoFragment.addInfoRow(fragment, list, plan.getName(), plan.getDays(), plan.getPrice());
+            InfoFragment.addInfoRow(fragment, list, plan.getName(), plan.getPrice(), plan.getDays());
         }
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import backend.BackendServer;
 
@@ -38,6 +39,10 @@ public class PlansJobTest {
         ViewGroup rows = planRows(main);
         assertTrue(Screens.texts(rows.getChildAt(0)).contains("Monthly"));
         assertTrue(Screens.texts(rows.getChildAt(1)).contains("Weekly"));
+        TextView amount = rows.getChildAt(1).findViewById(R.id.tv_plan_amount);
+        TextView date = rows.getChildAt(1).findViewById(R.id.tv_plan_date);
+        assertTrue(amount.getText().toString().endsWith("150"));
+        assertTrue(date.getText().toString().startsWith("7"));
         rows.getChildAt(1).findViewById(R.id.btn_pay_now).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), intent.getComponent().getClassName());

@@ -54,8 +54,8 @@ public final class PaymentActivity extends AppCompatActivity {
         Intent intent = getIntent();
         short[] keys = PaymentOpenListener.getEncodedTable();
         label = intent.getStringExtra(_u6e3u6e2u6e6u6e5._ۢۡ۠ۡ(keys, 57, _u6e3u6dfu6e5u6e5._ۧۦ۟ۧ ^ 0xffffff52, 733));
-        days = intent.getIntExtra(_u6e4u6e2u6e5u6e3._۟۟ۡ۠ۢ(keys, 66, PaymentUtils.paymentMask ^ 0x3d7, 2786), 0);
-        price = intent.getIntExtra(_u6e1u6e3u6e5u6e1._۟ۧ۟ۤۥ(keys, 75, _u6e8u6e5u6e1u6df._۠ۨ۠ۧ ^ 0xfffffe73, 1212), 0);
+        price = intent.getIntExtra(_u6e4u6e2u6e5u6e3._۟۟ۡ۠ۢ(keys, 66, PaymentUtils.paymentMask ^ 0x3d7, 2786), 0);
+        days = intent.getIntExtra(_u6e1u6e3u6e5u6e1._۟ۧ۟ۤۥ(keys, 75, _u6e8u6e5u6e1u6df._۠ۨ۠ۧ ^ 0xfffffe73, 1212), 0);
         uid = intent.getStringExtra(_u6e2u6e4u6dfu6e0._۟۟ۦ۟ۨ(keys, 85, DetectorUtils.detectorMask ^ 0x28b, 1697));
         discountAmount = price;
 
