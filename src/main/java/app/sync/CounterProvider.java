@@ -15,6 +15,10 @@ public final class CounterProvider implements ValueSupplier4 {
     public static final CounterProvider INSTANCE = new CounterProvider();
 
     @Override // app.sync.ValueSupplier4
+    public final Object get() {
+        return provide();
+    }
+
     public final Object provide() {
         long nextLong = 0;
         int i = 0;
