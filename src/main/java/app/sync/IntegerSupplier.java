@@ -15,6 +15,10 @@ public final class IntegerSupplier implements ValueSupplier4 {
     public static final IntegerSupplier INSTANCE = new IntegerSupplier();
 
     @Override
+    public final Object get() {
+        return produce();
+    }
+
     public final Object produce() {
         // Each state token selects the next step; the token's code picks the case.
         String state = "\u06e3\u06e5\u06df";
