@@ -12,7 +12,7 @@ public final class IntegerSupplier3 implements ValueSupplier4 {
    public static final IntegerSupplier3 INSTANCE = new IntegerSupplier3();
 
    @Override
-   public final Object load() {
+   public final Object get() {
       _u6e3u6e3u6e3u6e0._۟ۥۣۢۡ();
       long value = CastHelpers.longValue();
       // The cast keeps only the low 32 bits. For example, 4294967297L becomes 1.
