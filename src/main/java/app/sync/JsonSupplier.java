@@ -13,6 +13,10 @@ public final class JsonSupplier implements ValueSupplier4 {
    public static final JsonSupplier INSTANCE = new JsonSupplier();
 
    @Override
+   public final Object get() {
+      return load();
+   }
+
    public final Object load() {
       _u6e3u6e3u6e3u6e0._۟ۥۣۢۡ();
       return _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(HostValues.current());
