@@ -11,6 +11,10 @@ public final class ListProvider implements ValueSupplier4 {
     public static final ListProvider INSTANCE = new ListProvider();
 
     @Override
+    public final Object get() {
+        return provideValue();
+    }
+
     public final Object provideValue() {
         _u6e3u6e3u6e3u6e0._۟ۥۣۢۡ();
         return _u6e4u6e8u6e0u6e2.ۦۣۦۨ();
