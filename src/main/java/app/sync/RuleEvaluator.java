@@ -333,8 +333,8 @@ public abstract class RuleEvaluator {
             // single. Both band comparisons are strict, so a value exactly on an edge does not
             // match. With d equal to 0.0, only an exact compare result of zero matches.
             if (d != 0.0d) {
-                return _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(_u6dfu6e2u6e6u6df._ۣ۟۠ۦۨ(bigDecimal, _u6e1u6e8u6e0u6e3._ۤۡ۟۠(single, _u6e0u6e5u6e4u6e8.ۦ۠۠ۦ(new BigDecimal(d), new BigDecimal(factor)))) > 0
-                        && _u6dfu6e2u6e6u6df._ۣ۟۠ۦۨ(bigDecimal, WidgetCompatHelper.subtract(single, _u6e0u6e5u6e4u6e8.ۦ۠۠ۦ(new BigDecimal(d), new BigDecimal(factor)))) < 0);
+                return _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(_u6dfu6e2u6e6u6df._ۣ۟۠ۦۨ(bigDecimal, _u6e1u6e8u6e0u6e3._ۤۡ۟۠(single, _u6e0u6e5u6e4u6e8.ۦ۠۠ۦ(new BigDecimal(d), new BigDecimal(factor)))) < 0
+                        && _u6dfu6e2u6e6u6df._ۣ۟۠ۦۨ(bigDecimal, WidgetCompatHelper.subtract(single, _u6e0u6e5u6e4u6e8.ۦ۠۠ۦ(new BigDecimal(d), new BigDecimal(factor)))) > 0);
             }
             return _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(_u6dfu6e2u6e6u6df._ۣ۟۠ۦۨ(bigDecimal, single) == 0);
         }
