@@ -7,13 +7,13 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
 import lookup.ValueLookup;
 
 /**
- * Singleton supplier; every produce call runs a fresh ValueLookup.current() lookup.
+ * Singleton supplier; every get call runs a fresh ValueLookup.current() lookup.
  */
 public final class ValueSupplier implements ValueSupplier4 {
     public static final ValueSupplier INSTANCE = new ValueSupplier();
 
     @Override
-    public final Object produce() {
+    public final Object get() {
         _u6e3u6e3u6e3u6e0._۟ۥۣۢۡ();
         return _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(ValueLookup.current());
     }
