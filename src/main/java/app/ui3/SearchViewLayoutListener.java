@@ -110,8 +110,8 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
             }
             case 1: {
                 BottomBarHelper.check((BottomAppBar.Behavior) source);
-                // Mode 1 never returns normally. After the check it throws NullPointerException.
-                throw null;
+                // Mode 1 returns after the check.
+                return;
             }
             default: {
                 LayoutSource layoutSource = (LayoutSource) source;
