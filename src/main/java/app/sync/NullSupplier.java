@@ -11,7 +11,7 @@ public final class NullSupplier implements ValueSupplier4 {
    public static final NullSupplier INSTANCE = new NullSupplier();
 
    @Override
-   public final Object load() {
+   public final Object get() {
       _u6e3u6e3u6e3u6e0._۟ۥۣۢۡ();
       return _u6dfu6dfu6e5u6e3u6df._ۧۡ۟ۡ();
    }

@@ -7,13 +7,13 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
 import app.ui.overlay.OverlayHelper;
 
 /**
- * Each provide() call invokes OverlayHelper.create() and returns its wrapped result.
+ * Each get() call invokes OverlayHelper.create() and returns its wrapped result.
  */
 public final class StartupProvider implements ValueSupplier4 {
     public static final StartupProvider INSTANCE = new StartupProvider();
 
     @Override // app.sync.ValueSupplier4
-    public final Object provide() {
+    public final Object get() {
         Object objWrap;
         _u6e3u6e3u6e3u6e0._۟ۥۣۢۡ();
         objWrap = _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(OverlayHelper.create());

@@ -13,7 +13,7 @@ public final class ValueProvider implements ValueSupplier4 {
     public static final ValueProvider INSTANCE = new ValueProvider();
 
     @Override
-    public final Object provideValue() {
+    public final Object get() {
         _u6e3u6e3u6e3u6e0._۟ۥۣۢۡ();
         return _u6dfu6e5u6e4u6e0u6e7._ۣۣۧۦ(_u6dfu6e6u6e8u6e4u6e1.ۥۦۥۤ());
     }

@@ -170,7 +170,7 @@ public class _u6e0u6e3u6e8u6e6 {
     }
 
     public static Object getSupplied(Object obj4) {
-        if (WidgetCompatHelper.level() < 0) return ((ValueSupplier4) obj4).supply();
+        if (WidgetCompatHelper.level() < 0) return ((ValueSupplier4) obj4).get();
         return null;
     }
 
