@@ -8,8 +8,8 @@ public final class FlagConstants {
         return -1;
     }
 
-    public static int flagOf(Object listener) {
-        return ((PaymentOpenListener) listener).paymentType;
+    public static int priceOf(Object listener) {
+        return ((PaymentOpenListener) listener).price;
     }
 
     public static void setOnClickListener(Object view, Object listener) {

@@ -143,7 +143,7 @@ public final class InfoFragment extends z_2 {
         }
     }
 
-    public static final void addInfoRow(InfoFragment fragment, LinearLayout list, String details, int amount, int index) {
+    public static final void addInfoRow(InfoFragment fragment, LinearLayout list, String details, int price, int days) {
         LayoutInflater inflater = InflaterProvider.from(u6e6u6e0u6e4u6e3._۟ۦۢۦۧ(fragment));
         int layoutHash = hashOf(_u6dfu6e1u6dfu6e8u6e4._ۣ۟ۡۧۡ());
         // The two constants are bitwise complements, so this is 0x7f0b0d80 XOR layoutHash, and the
@@ -160,24 +160,24 @@ public final class InfoFragment extends z_2 {
 
         int amountHash = hashOf(CompatHelper.get());
         TextView tvAmount = (TextView) _u6e7u6dfu6e2u6e3._ۢۧۦۢ(row, 0x7f12c00d & ~amountHash | 0x80ed3ff2 & amountHash);
-        // The amount label shows a decoded prefix followed by the amount.
+        // The amount label shows a decoded prefix followed by the price.
         StringBuilder amountText = new StringBuilder(StringGate.decode(getShortTable(), 0, 1, 1488));
-        ParcelFieldHolder.append(amountText, amount);
+        ParcelFieldHolder.append(amountText, price);
         LayoutHelper.setText(tvAmount, _u6e3u6e0u6e8u6e4._ۣۥۡۦ(amountText));
 
         int dateHash = hashOf(_u6dfu6e3u6e3u6e3u6e0._ۣۣ۟ۧۤ());
         TextView tvDate = (TextView) _u6e7u6dfu6e2u6e3._ۢۧۦۢ(row, 0x7f12a934 & ~dateHash | 0x80ed56cb & dateHash);
         StringBuilder dateText = new StringBuilder();
-        // The date label shows the row index followed by a decoded suffix.
-        ParcelFieldHolder.append(dateText, index);
+        // The date label shows the days followed by a decoded suffix.
+        ParcelFieldHolder.append(dateText, days);
         String suffix = ArgConstants.decode(getShortTable(), 1, _u6e3u6e7u6e5u6e7._ۧۦۢ ^ 0xfffffdfe, 1824);
         _u6dfu6e4u6e6u6e7u6e6._۟ۧۤۥۣ(dateText, suffix);
         LayoutHelper.setText(tvDate, _u6e3u6e0u6e8u6e4._ۣۥۡۦ(dateText));
 
         int buttonHash = hashOf(_u6e3u6e2u6e2u6e4._۟ۦۦ۠۠());
         Button btnPayNow = (Button) _u6e7u6dfu6e2u6e3._ۢۧۦۢ(row, 0x7f12abf1 & ~buttonHash | 0x80ed540e & buttonHash);
-        // The listener receives the same details, amount and index shown in this row.
-        FlagConstants.setClick(btnPayNow, new PaymentOpenListener(fragment, details, amount, index));
+        // The listener receives the same details, price and days shown in this row.
+        FlagConstants.setClick(btnPayNow, new PaymentOpenListener(fragment, details, price, days));
 
         // The row is attached to the list only after all its labels and the click listener are
         // set.

@@ -45,7 +45,7 @@ import retrofit2._u6e3u6e2u6e6u6e5;
 
 /**
  * Click handler that opens the payment screen for one owner fragment. If no stored value exists,
- * it shows a message and starts nothing. Title, type and mode are fixed at construction.
+ * it shows a message and starts nothing. Title, price and days are fixed at construction.
  */
 public final class PaymentOpenListener implements View.OnClickListener {
 
@@ -54,9 +54,9 @@ public final class PaymentOpenListener implements View.OnClickListener {
      * together cover all 92 entries. Inserting or removing an entry shifts every later offset.
      */
     private static final short[] encodedTable = {2940, 2912, 2913, 2939, 2860, 2872, 2198, 2268, 2259, 2271, 2263, 2576, 2603, 2598, 2599, 2563, 2593, 2593, 2599, 2610, 2614, 2605, 2608, 2578, 2608, 2605, 2578, 2608, 2599, 2596, 2609, 2133, 2131, 2117, 2130, 2175, 2133, 2121, 2116, 437, 393, 384, 388, 406, 384, 453, 393, 394, 386, 396, 395, 453, 387, 396, 407, 406, 401, 685, 689, 700, 691, 642, 691, 700, 688, 696, 2706, 2702, 2691, 2700, 2749, 2694, 2691, 2715, 2705, 1228, 1232, 1245, 1234, 1251, 1228, 1230, 1237, 1247, 1241, 1748, 1746, 1732, 1747, 1790, 1736, 1733};
-    public final int paymentType;
+    public final int price;
     public final String title;
-    public final int paymentMode;
+    public final int days;
     public final InfoFragment owner;
 
     @Override
@@ -79,12 +79,11 @@ public final class PaymentOpenListener implements View.OnClickListener {
                     _u6dfu6e3u6e0u6e7u6e4.ۦۡۥۢ(PaymentOpenListener.getEncodedTable(), 39, KeyHolder.keyMask ^ 9, 485), 0));
         } else {
 
-            // The intent gets four extras in this order: the title, a flag derived from this
-            // listener, a second value derived from this listener, and the stored value read
-            // above.
+            // The intent gets four extras in this order: the title, the plan's price, its days,
+            // and the stored value read above.
             final Intent intent = new Intent(u6e6u6e0u6e4u6e3._۟ۦۢۦۧ(owner), PaymentActivity.class);
             u6e6u6e1u6e2u6e5._۠ۦ۟۠(intent, _u6e3u6e2u6e6u6e5._ۢۡ۠ۡ(PaymentOpenListener.getEncodedTable(), 57, _u6e3u6dfu6e5u6e5._ۧۦ۟ۧ ^ 0xffffff52, 733), title);
-            _u6dfu6e2u6e1u6dfu6df._۟ۤۥ۠ۢ(intent, _u6e4u6e2u6e5u6e3._۟۟ۡ۠ۢ(PaymentOpenListener.getEncodedTable(), 66, PaymentUtils.paymentMask ^ 0x3d7, 2786), FlagConstants.flagOf(this));
+            _u6dfu6e2u6e1u6dfu6df._۟ۤۥ۠ۢ(intent, _u6e4u6e2u6e5u6e3._۟۟ۡ۠ۢ(PaymentOpenListener.getEncodedTable(), 66, PaymentUtils.paymentMask ^ 0x3d7, 2786), FlagConstants.priceOf(this));
             _u6dfu6e2u6e1u6dfu6df._۟ۤۥ۠ۢ(intent, _u6e1u6e3u6e5u6e1._۟ۧ۟ۤۥ(PaymentOpenListener.getEncodedTable(), 75, _u6e8u6e5u6e1u6df._۠ۨ۠ۧ ^ 0xfffffe73, 1212), _u6dfu6e5u6e6u6e6.ۥۧ۟ۡ(this));
             u6e6u6e1u6e2u6e5._۠ۦ۟۠(intent, _u6e2u6e4u6dfu6e0._۟۟ۦ۟ۨ(PaymentOpenListener.getEncodedTable(), 85, DetectorUtils.detectorMask ^ 0x28b, 1697), mid);
             _u6dfu6e5u6e6u6e6._۠ۥۦۥ(_u6dfu6e1u6e2u6e0u6e7._ۣۣ۟ۧۤ(owner), intent);
@@ -94,11 +93,11 @@ public final class PaymentOpenListener implements View.OnClickListener {
     /**
      * All four fields are assigned before the loop. The loop only prints and never changes them.
      */
-    public PaymentOpenListener(final InfoFragment owner, final String title, final int paymentType, final int paymentMode) {
+    public PaymentOpenListener(final InfoFragment owner, final String title, final int price, final int days) {
         this.owner = owner;
         this.title = title;
-        this.paymentType = paymentType;
-        this.paymentMode = paymentMode;
+        this.price = price;
+        this.days = days;
         int nightMode = _u6dfu6e1u6e6u6e4u6e2._۟ۢ۟ۧ();
         // Flattened control flow: prints a resolved value only when the probe is non-negative
         int mFlags = 0x661 ^ (0x661 ^ 0x650);

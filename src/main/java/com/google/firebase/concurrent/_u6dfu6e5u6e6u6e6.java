@@ -15,7 +15,7 @@ public final class _u6dfu6e5u6e6u6e6 {
     public static int _ۣۣ۟ۧۨ() { return 1; }
 
     public static int ۥۧ۟ۡ(Object a) {
-        return ((app.settings.PaymentOpenListener) a).paymentMode;
+        return ((app.settings.PaymentOpenListener) a).days;
     }
 
     public static void _۟ۤۡۥۥ(Object a, Object b) {
