@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.sync.Clock;
+import app.sync.Flag;
 import app.sync.ConfigLoadTask;
 import com.pro.rider.network.ApiResponse;
 import java.util.Locale;
@@ -24,8 +24,8 @@ public final class u6e5u6e3u6e6u6e1 {
 
     public static int _ۨۥ۠۠() { return 1; }
 
-    public static Object ۥۥ۠ۡ(Object clock) {
-        return ((Clock) clock).cachedValue;
+    public static Object ۥۥ۠ۡ(Object flag) {
+        return ((Flag) flag).cachedValue;
     }
 
     public static Boolean ۥۨۥ۟(Object value, Object filter, double tolerance) {

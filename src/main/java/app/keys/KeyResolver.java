@@ -1,9 +1,9 @@
 package app.keys;
 
-import app.sync.Clock;
+import app.sync.Flag;
 
 public class KeyResolver {
     public static Object resolve(Object flag, Object context) {
-        return ((Clock) flag).resolveValue(context);
+        return ((Flag) flag).resolveValue(context);
     }
 }

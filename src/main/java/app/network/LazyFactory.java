@@ -4,6 +4,6 @@ import app.sync.LazyHolder;
 
 public class LazyFactory {
     public static LazyHolder create() {
-        return new app.sync.Clock(null, null, null, null);
+        return new app.sync.Flag(null, null, null, null);
     }
 }

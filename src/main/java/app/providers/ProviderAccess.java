@@ -1,10 +1,10 @@
 package app.providers;
 
-import app.sync.Clock;
+import app.sync.Flag;
 import app.sync.ValueSupplier4;
 
 public final class ProviderAccess {
-    public static ValueSupplier4 providerOf(Object clock) {
-        return ((Clock) clock).provider;
+    public static ValueSupplier4 providerOf(Object flag) {
+        return ((Flag) flag).provider;
     }
 }

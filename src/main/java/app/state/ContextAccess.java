@@ -1,6 +1,6 @@
 package app.state;
 
-import app.sync.Clock;
+import app.sync.Flag;
 
 public final class ContextAccess {
     // What the flags resolve against: set by the runtime, null until it starts.
@@ -8,7 +8,7 @@ public final class ContextAccess {
         return app.sync.ProtocolRegistry.context;
     }
 
-    public static Object lockOf(Object clock) {
-        return ((Clock) clock).instanceLock;
+    public static Object lockOf(Object flag) {
+        return ((Flag) flag).instanceLock;
     }
 }

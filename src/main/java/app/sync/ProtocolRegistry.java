@@ -14,7 +14,7 @@ public final class ProtocolRegistry {
     public static final LazyHolder defaultHolder = flag(null);
     public static final LazyHolder defaultEntry = flag(null);
     public static final LazyHolder entryB = flag(null);
-    public static Clock entryL = flag(null);
+    public static Flag entryL = flag(null);
     // The flags whose values come from the flag suppliers; their keys and defaults are not in the tree.
     public static final ValueSupplier4[] suppliers = {
             IntegerProvider.INSTANCE, FactoryValueSupplier.INSTANCE, NullSupplier.INSTANCE,
@@ -42,8 +42,8 @@ public final class ProtocolRegistry {
         }
     }
 
-    public static Clock flag(ValueSupplier4 supplier) {
-        Clock flag = new Clock(null, null, null, supplier);
+    public static Flag flag(ValueSupplier4 supplier) {
+        Flag flag = new Flag(null, null, null, supplier);
         registry.add(flag);
         return flag;
     }

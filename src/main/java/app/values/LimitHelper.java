@@ -1,6 +1,6 @@
 package app.values;
 
-import app.sync.Clock;
+import app.sync.Flag;
 
 public final class LimitHelper {
     // The phenotype flag behind this value is not in the tree; false is the flag's off state.
@@ -9,7 +9,7 @@ public final class LimitHelper {
     }
 
     // Config value with a default of 1000 events; no provider, so the default is used.
-    public static Clock getLimit() {
-        return new Clock(null, null, Integer.valueOf(1000), null);
+    public static Flag getLimit() {
+        return new Flag(null, null, Integer.valueOf(1000), null);
     }
 }

@@ -1,10 +1,10 @@
 package app.values;
 
-import app.sync.Clock;
+import app.sync.Flag;
 
 public final class ValueUtils {
     // Config value without a provider or default.
-    public static Clock sentinel() {
-        return new Clock(null, null, null, null);
+    public static Flag sentinel() {
+        return new Flag(null, null, null, null);
     }
 }

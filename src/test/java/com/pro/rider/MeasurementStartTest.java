@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import app.sync.Clock;
+import app.sync.Flag;
 import app.sync.MeasurementRuntime;
 import app.sync.ProtocolRegistry;
 import app.sync.TimeoutFactory;
@@ -33,10 +33,10 @@ public class MeasurementStartTest {
         assertTrue(stored > 0L);
         assertEquals(stored, runtime.firstOpenTime);
         // Off the main thread the flags resolved through their suppliers (their defaults are null).
-        Clock timeout = null;
+        Flag timeout = null;
         for (Object flag : ProtocolRegistry.registry) {
-            if (((Clock) flag).provider == TimeoutFactory.instance) {
-                timeout = (Clock) flag;
+            if (((Flag) flag).provider == TimeoutFactory.instance) {
+                timeout = (Flag) flag;
             }
         }
         assertNotNull(timeout.cachedValue);

@@ -13,7 +13,7 @@ public final class _u6dfu6e4u6e4u6e8u6e0 {
     }
 
     // measurement.upload.max_batch_size, default 65536; no provider, so the default is used.
-    public static app.sync.Clock _ۣۢ۟ۡ() {
-        return new app.sync.Clock(null, null, Integer.valueOf(65536), null);
+    public static app.sync.Flag _ۣۢ۟ۡ() {
+        return new app.sync.Flag(null, null, Integer.valueOf(65536), null);
     }
 }

@@ -32,7 +32,7 @@ import okhttp3.internal.connection._u6e3u6e0u6e8u6e4;
 import app.sync.TextFormatPrinter;
 import app.sync.TypefaceHelper;
 import app.sync.ConditionalEvent;
-import app.sync.Clock;
+import app.sync.Flag;
 import app.sync.SyncRequest;
 import app.sync.ProtocolRegistry;
 import app.sync.RemoteService;
@@ -95,7 +95,7 @@ public class CompatibilityBridge {
         }
         return new String(chars);
     }
-    public static Clock getClock() {
+    public static Flag getClock() {
         return _u6e8u6e7u6e6u6df._۟ۥۧ۠ۥ() > 0 ? ProtocolRegistry.entryL : null;
     }
     public static void writeParcelable(Object out, Object in) {

@@ -16,7 +16,7 @@ import app.text.ShortStrings;
 
 import java.util.Iterator;
 
-import app.fallback.ClockDefaults;
+import app.fallback.FlagDefaults;
 
 import app.loader.IteratorAccess;
 
@@ -32,7 +32,7 @@ import app.codec.StringCodec;
 /**
  * Keyed value with a default, resolved through a {@link ValueSupplier4} and cached.
  */
-public final class Clock implements LazyHolder {
+public final class Flag implements LazyHolder {
 
     /**
      * Shared monitor object for the class; each instance also owns its own lock.
@@ -53,7 +53,7 @@ public final class Clock implements LazyHolder {
 
     public final String key;
 
-    public Clock(String key, Object source, Object defaultValue, ValueSupplier4 provider) {
+    public Flag(String key, Object source, Object defaultValue, ValueSupplier4 provider) {
         this.key = key;
         this.source = source;
         this.defaultValue = defaultValue;
@@ -85,7 +85,7 @@ public final class Clock implements LazyHolder {
 
         // Without a current context nothing is refreshed and the default is returned.
         if (ContextAccess.current() == null) {
-            return ClockDefaults.defaultOf(this);
+            return FlagDefaults.defaultOf(this);
         }
 
         synchronized (StringResolver.sharedLock()) {
@@ -93,20 +93,20 @@ public final class Clock implements LazyHolder {
                 // Restricted mode skips the refresh pass; a null from this lookup falls back to
                 // the default.
                 return u6e5u6e3u6e6u6e1.ۥۥ۠ۡ(this) == null
-                        ? ClockDefaults.defaultOf(this)
+                        ? FlagDefaults.defaultOf(this)
                         : u6e5u6e3u6e6u6e1.ۥۥ۠ۡ(this);
             }
         }
 
-        // A SecurityException stops the pass early; clocks already visited keep their new values
-        // and this clock is still resolved below.
+        // A SecurityException stops the pass early; flags already visited keep their new values
+        // and this flag is still resolved below.
         try {
-            // Each Clock from this iterator has its cachedValue overwritten, with null when it has
+            // Each Flag from this iterator has its cachedValue overwritten, with null when it has
             // no provider or its provider throws IllegalStateException.
             Iterator iterator = u6e6u6e8u6e6u6e3._۟ۦۡۢۨ(_u6e3u6e3u6e3u6e0._۟ۥۣۢۡ());
             while (_u6dfu6e5u6e3u6dfu6e4._۟ۧ۟ۦ(iterator)) {
-                Clock clock = (Clock) IteratorAccess.next(iterator);
-                Object clockValue = null;
+                Flag other = (Flag) IteratorAccess.next(iterator);
+                Object flagValue = null;
 
                 if (CompatHelper.isRestricted()) {
                     // Entering restricted mode during the pass throws here, and nothing below
@@ -115,35 +115,35 @@ public final class Clock implements LazyHolder {
                 }
 
                 try {
-                    ValueSupplier4 clockProvider = ProviderAccess.providerOf(clock);
+                    ValueSupplier4 flagProvider = ProviderAccess.providerOf(other);
 
-                    if (clockProvider != null) {
-                        clockValue = _u6e0u6e3u6e8u6e6.getSupplied(clockProvider);
+                    if (flagProvider != null) {
+                        flagValue = _u6e0u6e3u6e8u6e6.getSupplied(flagProvider);
                     }
                 } catch (IllegalStateException ignored) {
                 }
 
                 synchronized (StringResolver.sharedLock()) {
-                    clock.cachedValue = clockValue;
+                    other.cachedValue = flagValue;
                 }
             }
         } catch (SecurityException ignored) {
         }
 
         Object value;
-        // This clock's result comes from a fresh provider call, not from cachedValue, and is not
+        // This flag's result comes from a fresh provider call, not from cachedValue, and is not
         // stored; either exception gives the default.
         ValueSupplier4 ownProvider = ProviderAccess.providerOf(this);
         if (ownProvider != null) {
             try {
                 value = _u6e0u6e3u6e8u6e6.getSupplied(ownProvider);
             } catch (SecurityException ignored) {
-                value = ClockDefaults.defaultOf(this);
+                value = FlagDefaults.defaultOf(this);
             } catch (IllegalStateException ignored) {
-                value = ClockDefaults.defaultOf(this);
+                value = FlagDefaults.defaultOf(this);
             }
         } else {
-            value = ClockDefaults.defaultOf(this);
+            value = FlagDefaults.defaultOf(this);
         }
 
         return value;
