@@ -1,10 +1,10 @@
 package app.providers;
 
 import app.sync.Flag;
-import app.sync.ValueSupplier4;
+import app.sync.FlagSupplier;
 
 public final class ProviderAccess {
-    public static ValueSupplier4 providerOf(Object flag) {
+    public static FlagSupplier providerOf(Object flag) {
         return ((Flag) flag).provider;
     }
 }

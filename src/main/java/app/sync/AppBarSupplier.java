@@ -9,7 +9,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
  * Has the same shape as GsonSupplier6. The first call is the same, and a different source gets
  * wrapped.
  */
-public final class AppBarSupplier implements ValueSupplier4 {
+public final class AppBarSupplier implements FlagSupplier {
    public static final AppBarSupplier INSTANCE = new AppBarSupplier();
 
    @Override

@@ -9,7 +9,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
  * Stateless singleton, so use instance. get wraps its result with the same helper SettingsFactory
  * uses.
  */
-public final class AuthFactory implements ValueSupplier4 {
+public final class AuthFactory implements FlagSupplier {
     public static final AuthFactory instance = new AuthFactory();
 
     @Override

@@ -7,7 +7,7 @@ import overlap.OverlappingHelper;
 /**
  * Shared stateless supplier. get() returns OverlappingHelper.create() after the common call.
  */
-public final class CacheSupplier implements ValueSupplier4 {
+public final class CacheSupplier implements FlagSupplier {
     public static final CacheSupplier instance = new CacheSupplier();
 
     @Override

@@ -9,7 +9,7 @@ import config.ConfigSource;
 /**
  * Stateless singleton; get returns the current value from ConfigSource after the wrapping call.
  */
-public final class ConfigProvider implements ValueSupplier4 {
+public final class ConfigProvider implements FlagSupplier {
     public static final ConfigProvider INSTANCE = new ConfigProvider();
 
     @Override // core.ValueProvider

@@ -9,7 +9,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
  * Shared singleton. Every get() makes the common static call first and then wraps the config
  * value.
  */
-public final class ConfigSupplier implements ValueSupplier4 {
+public final class ConfigSupplier implements FlagSupplier {
     public static final ConfigSupplier INSTANCE = new ConfigSupplier();
 
     @Override

@@ -6,7 +6,7 @@ import com.google.firebase.database.core._u6dfu6e5u6e4u6e0u6e7;
 
 import runtime.RuntimeProvider;
 
-public final class ConfigSupplier2 implements ValueSupplier4 {
+public final class ConfigSupplier2 implements FlagSupplier {
     public static final ConfigSupplier2 INSTANCE = new ConfigSupplier2();
 
     @Override

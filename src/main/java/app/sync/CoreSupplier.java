@@ -8,7 +8,7 @@ import com.google.firebase.database.core._u6dfu6e5u6e4u6e0u6e7;
 /**
  * Shared singleton. Every get() makes the common static call first and then builds its value.
  */
-public final class CoreSupplier implements ValueSupplier4 {
+public final class CoreSupplier implements FlagSupplier {
     public static final CoreSupplier INSTANCE = new CoreSupplier();
 
     @Override

@@ -11,10 +11,10 @@ import app.ui3.ViewHelper;
  * Stateless singleton; callers share INSTANCE and each provide() call starts its state machine
  * afresh.
  */
-public final class CounterProvider implements ValueSupplier4 {
+public final class CounterProvider implements FlagSupplier {
     public static final CounterProvider INSTANCE = new CounterProvider();
 
-    @Override // app.sync.ValueSupplier4
+    @Override // app.sync.FlagSupplier
     public final Object get() {
         return provide();
     }

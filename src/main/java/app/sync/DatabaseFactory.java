@@ -10,7 +10,7 @@ import status.StatusConstants;
  * Stateless singleton, so use instance. get builds its value from StatusConstants.current() on
  * each call.
  */
-public final class DatabaseFactory implements ValueSupplier4 {
+public final class DatabaseFactory implements FlagSupplier {
     public static final DatabaseFactory instance = new DatabaseFactory();
 
     @Override

@@ -8,7 +8,7 @@ import com.google.firebase.database.core._u6dfu6e5u6e4u6e0u6e7;
 /**
  * Stateless shared instance; get() performs the same preparatory call before producing a Long.
  */
-public final class DefaultDatabaseSupplier implements ValueSupplier4 {
+public final class DefaultDatabaseSupplier implements FlagSupplier {
 
     public final static DefaultDatabaseSupplier INSTANCE = new DefaultDatabaseSupplier();
 

@@ -7,7 +7,7 @@ import scheduler.SchedulerFactory;
 /**
  * Stateless shared instance; each get() runs the preparatory call, then asks SchedulerFactory.
  */
-public final class DefaultSchedulerSupplier implements ValueSupplier4 {
+public final class DefaultSchedulerSupplier implements FlagSupplier {
 
     public final static DefaultSchedulerSupplier INSTANCE = new DefaultSchedulerSupplier();
 

@@ -10,7 +10,7 @@ import app.helpers.WidgetCompatHelper;
  * Shared stateless supplier that calls ObjectAccessorsA.initialize before creating and wrapping
  * each result.
  */
-public final class DefaultSupplier0 implements ValueSupplier4 {
+public final class DefaultSupplier0 implements FlagSupplier {
     public static final DefaultSupplier0 instance = new DefaultSupplier0();
 
     @Override

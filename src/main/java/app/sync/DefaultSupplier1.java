@@ -9,7 +9,7 @@ import l2.InstanceFactory;
 /**
  * Shared stateless supplier that runs ObjectAccessorsA.initialize first on every get call.
  */
-public final class DefaultSupplier1 implements ValueSupplier4 {
+public final class DefaultSupplier1 implements FlagSupplier {
     public static final DefaultSupplier1 instance = new DefaultSupplier1();
 
     @Override

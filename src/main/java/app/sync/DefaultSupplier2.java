@@ -9,7 +9,7 @@ import app.carousel.SafeCalls;
 /**
  * Shared stateless supplier that initializes before each get, then wraps the created value.
  */
-public final class DefaultSupplier2 implements ValueSupplier4 {
+public final class DefaultSupplier2 implements FlagSupplier {
     public static final DefaultSupplier2 instance = new DefaultSupplier2();
 
     @Override

@@ -8,7 +8,7 @@ import com.google.gson.internal.GsonInternals;
 /**
  * Shared stateless supplier that calls ObjectAccessorsA.initialize before every creation and wrap.
  */
-public final class DefaultSupplier3 implements ValueSupplier4 {
+public final class DefaultSupplier3 implements FlagSupplier {
     public static final DefaultSupplier3 instance = new DefaultSupplier3();
 
     @Override

@@ -9,7 +9,7 @@ import com.google.zxing.pdf417.encoder._u6dfu6e3u6e1u6e4u6e4;
  * Shared singleton. Every get() runs the same common static call first, then wraps the encoder
  * value.
  */
-public final class EncoderSupplier implements ValueSupplier4 {
+public final class EncoderSupplier implements FlagSupplier {
     public static final EncoderSupplier INSTANCE = new EncoderSupplier();
 
     @Override

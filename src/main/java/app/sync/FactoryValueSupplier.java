@@ -4,7 +4,7 @@ import androidx.profileinstaller._u6e3u6e3u6e3u6e0;
 
 import f3.FactoryHelper;
 
-public final class FactoryValueSupplier implements ValueSupplier4 {
+public final class FactoryValueSupplier implements FlagSupplier {
    public static final FactoryValueSupplier INSTANCE = new FactoryValueSupplier();
 
    @Override

@@ -10,7 +10,7 @@ import result.ResultHelper;
  * Shared stateless supplier. get() runs the common call, then converts ResultHelper.create() and
  * returns it.
  */
-public final class FirestoreSupplier implements ValueSupplier4 {
+public final class FirestoreSupplier implements FlagSupplier {
     public static final FirestoreSupplier instance = new FirestoreSupplier();
 
     @Override

@@ -30,7 +30,7 @@ import app.providers.ProviderAccess;
 import app.codec.StringCodec;
 
 /**
- * Keyed value with a default, resolved through a {@link ValueSupplier4} and cached.
+ * Keyed value with a default, resolved through a {@link FlagSupplier} and cached.
  */
 public final class Flag implements LazyHolder {
 
@@ -44,7 +44,7 @@ public final class Flag implements LazyHolder {
 
     public final Object instanceLock = new Object();
 
-    public final ValueSupplier4 provider;
+    public final FlagSupplier provider;
     /**
      * Written only under StringResolver's shared lock in resolveValue; volatile lets readers see
      * the latest value without taking that lock.
@@ -53,7 +53,7 @@ public final class Flag implements LazyHolder {
 
     public final String key;
 
-    public Flag(String key, Object source, Object defaultValue, ValueSupplier4 provider) {
+    public Flag(String key, Object source, Object defaultValue, FlagSupplier provider) {
         this.key = key;
         this.source = source;
         this.defaultValue = defaultValue;
@@ -115,7 +115,7 @@ public final class Flag implements LazyHolder {
                 }
 
                 try {
-                    ValueSupplier4 flagProvider = ProviderAccess.providerOf(other);
+                    FlagSupplier flagProvider = ProviderAccess.providerOf(other);
 
                     if (flagProvider != null) {
                         flagValue = _u6e0u6e3u6e8u6e6.getSupplied(flagProvider);
@@ -133,7 +133,7 @@ public final class Flag implements LazyHolder {
         Object value;
         // This flag's result comes from a fresh provider call, not from cachedValue, and is not
         // stored; either exception gives the default.
-        ValueSupplier4 ownProvider = ProviderAccess.providerOf(this);
+        FlagSupplier ownProvider = ProviderAccess.providerOf(this);
         if (ownProvider != null) {
             try {
                 value = _u6e0u6e3u6e8u6e6.getSupplied(ownProvider);

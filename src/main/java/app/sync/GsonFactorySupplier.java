@@ -7,7 +7,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
 /**
  * Stateless shared instance; same build call as GsonSupplier, with a different argument.
  */
-public final class GsonFactorySupplier implements ValueSupplier4 {
+public final class GsonFactorySupplier implements FlagSupplier {
 
     public final static GsonFactorySupplier INSTANCE = new GsonFactorySupplier();
 

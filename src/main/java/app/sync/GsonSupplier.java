@@ -10,7 +10,7 @@ import builders.GravityHelper;
  * Stateless shared instance; differs from GsonFactorySupplier only in the argument handed to the
  * build call.
  */
-public final class GsonSupplier implements ValueSupplier4 {
+public final class GsonSupplier implements FlagSupplier {
 
     public final static GsonSupplier INSTANCE = new GsonSupplier();
 

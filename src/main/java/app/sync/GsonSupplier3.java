@@ -9,7 +9,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
  * Shared stateless supplier. get() runs the common call, then passes one helper's result through
  * another.
  */
-public final class GsonSupplier3 implements ValueSupplier4 {
+public final class GsonSupplier3 implements FlagSupplier {
     public static final GsonSupplier3 instance = new GsonSupplier3();
 
     @Override

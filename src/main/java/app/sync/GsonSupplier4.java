@@ -9,7 +9,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
  * Stateless singleton. get passes the accessor's current value through the same conversion as
  * JsonSupplier.
  */
-public final class GsonSupplier4 implements ValueSupplier4 {
+public final class GsonSupplier4 implements FlagSupplier {
    public static final GsonSupplier4 INSTANCE = new GsonSupplier4();
 
    @Override

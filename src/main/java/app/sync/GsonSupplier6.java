@@ -9,7 +9,7 @@ import app.util4.ViewUtils;
 /**
  * Calls the same first method as AppBarSupplier, then wraps ViewUtils.createSource().
  */
-public final class GsonSupplier6 implements ValueSupplier4 {
+public final class GsonSupplier6 implements FlagSupplier {
    public static final GsonSupplier6 INSTANCE = new GsonSupplier6();
 
    @Override

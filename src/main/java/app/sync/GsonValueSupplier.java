@@ -6,7 +6,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
 
 import w1.ParcelFieldHolder;
 
-public final class GsonValueSupplier implements ValueSupplier4 {
+public final class GsonValueSupplier implements FlagSupplier {
    public static final GsonValueSupplier INSTANCE = new GsonValueSupplier();
 
    @Override

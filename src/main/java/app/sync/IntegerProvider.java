@@ -7,7 +7,7 @@ import com.pro.rider.service.RiderConstants;
 
 import boxing.IntBoxing;
 
-public final class IntegerProvider implements ValueSupplier4 {
+public final class IntegerProvider implements FlagSupplier {
     public static final IntegerProvider INSTANCE = new IntegerProvider();
 
     @Override // core.ValueProvider

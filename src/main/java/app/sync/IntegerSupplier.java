@@ -11,7 +11,7 @@ import app.ui3.ViewHelper;
 /**
  * Singleton supplier that returns a clock reading narrowed to an int and boxed as an Integer.
  */
-public final class IntegerSupplier implements ValueSupplier4 {
+public final class IntegerSupplier implements FlagSupplier {
     public static final IntegerSupplier INSTANCE = new IntegerSupplier();
 
     @Override

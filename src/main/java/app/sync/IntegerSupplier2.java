@@ -11,7 +11,7 @@ import app.ui.shadow.NetworkStatus;
 /**
  * Stateless singleton that supplies the current clock reading as a boxed int.
  */
-public final class IntegerSupplier2 implements ValueSupplier4 {
+public final class IntegerSupplier2 implements FlagSupplier {
    public static final IntegerSupplier2 INSTANCE = new IntegerSupplier2();
 
    @Override

@@ -8,7 +8,7 @@ import app.ui3.ViewHelper;
 /**
  * Stateless, so the single shared INSTANCE serves every caller.
  */
-public final class IntegerSupplier3 implements ValueSupplier4 {
+public final class IntegerSupplier3 implements FlagSupplier {
    public static final IntegerSupplier3 INSTANCE = new IntegerSupplier3();
 
    @Override

@@ -8,7 +8,7 @@ import app.ui3.ViewHelper;
 
 import app.config.RemoteConfigHelper;
 
-public final class IntegerSupplier4 implements ValueSupplier4 {
+public final class IntegerSupplier4 implements FlagSupplier {
    public static final IntegerSupplier4 INSTANCE = new IntegerSupplier4();
 
    @Override

@@ -7,7 +7,7 @@ import com.google.zxing.integration.android._u6dfu6e3u6e3u6e3u6e0;
 import app.ui3.NumberBoxing;
 
 // Supplies a long value narrowed to a boxed int.
-public final class IntegerValueSupplier implements ValueSupplier4 {
+public final class IntegerValueSupplier implements FlagSupplier {
    public static final IntegerValueSupplier INSTANCE = new IntegerValueSupplier();
 
    @Override

@@ -9,7 +9,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
 /**
  * Stateless singleton. load converts the current host values on every call.
  */
-public final class JsonSupplier implements ValueSupplier4 {
+public final class JsonSupplier implements FlagSupplier {
    public static final JsonSupplier INSTANCE = new JsonSupplier();
 
    @Override

@@ -8,7 +8,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
 /**
  * Stateless singleton; each call wraps the helper's current value afresh.
  */
-public final class ListSupplier implements ValueSupplier4 {
+public final class ListSupplier implements FlagSupplier {
    public static final ListSupplier INSTANCE = new ListSupplier();
 
    @Override

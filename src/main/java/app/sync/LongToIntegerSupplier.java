@@ -7,7 +7,7 @@ import app.login.TaskAccessor;
 import app.ui3.NumberBoxing;
 
 // Supplies a long value narrowed to a boxed int.
-public final class LongToIntegerSupplier implements ValueSupplier4 {
+public final class LongToIntegerSupplier implements FlagSupplier {
    public static final LongToIntegerSupplier INSTANCE = new LongToIntegerSupplier();
 
    @Override

@@ -7,7 +7,7 @@ import com.google.firebase.database.core.view.filter._u6dfu6dfu6e5u6e3u6df;
 /**
  * Stateless, so the single shared INSTANCE serves every caller.
  */
-public final class NullSupplier implements ValueSupplier4 {
+public final class NullSupplier implements FlagSupplier {
    public static final NullSupplier INSTANCE = new NullSupplier();
 
    @Override

@@ -10,7 +10,7 @@ import app.ui3.ViewHelper;
 /**
  * Stateless singleton that narrows a long from the helper to a boxed int.
  */
-public final class NullableIntegerSupplier implements ValueSupplier4 {
+public final class NullableIntegerSupplier implements FlagSupplier {
    public static final NullableIntegerSupplier INSTANCE = new NullableIntegerSupplier();
 
    @Override

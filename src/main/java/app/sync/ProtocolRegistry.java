@@ -16,7 +16,7 @@ public final class ProtocolRegistry {
     public static final LazyHolder entryB = flag(null);
     public static Flag entryL = flag(null);
     // The flags whose values come from the flag suppliers; their keys and defaults are not in the tree.
-    public static final ValueSupplier4[] suppliers = {
+    public static final FlagSupplier[] suppliers = {
             IntegerProvider.INSTANCE, FactoryValueSupplier.INSTANCE, NullSupplier.INSTANCE,
             ValueSupplier.INSTANCE, GsonSupplier4.INSTANCE, DefaultSupplier1.instance,
             ConfigSupplier.INSTANCE, AuthFactory.instance, ValueSupplierD.instance,
@@ -37,12 +37,12 @@ public final class ProtocolRegistry {
     };
 
     static {
-        for (ValueSupplier4 supplier : suppliers) {
+        for (FlagSupplier supplier : suppliers) {
             flag(supplier);
         }
     }
 
-    public static Flag flag(ValueSupplier4 supplier) {
+    public static Flag flag(FlagSupplier supplier) {
         Flag flag = new Flag(null, null, null, supplier);
         registry.add(flag);
         return flag;

@@ -8,7 +8,7 @@ import com.pro.rider.service.ServiceResourceHelper;
 /**
  * Shared singleton. Each get() makes the common static call before creating the service resource.
  */
-public final class ServiceSupplier implements ValueSupplier4 {
+public final class ServiceSupplier implements FlagSupplier {
     public static final ServiceSupplier INSTANCE = new ServiceSupplier();
 
     @Override

@@ -4,7 +4,7 @@ import androidx.profileinstaller._u6e3u6e3u6e3u6e0;
 
 import services.ServiceFactory;
 
-public final class ServiceSupplier3 implements ValueSupplier4 {
+public final class ServiceSupplier3 implements FlagSupplier {
     public static final ServiceSupplier3 INSTANCE = new ServiceSupplier3();
 
     @Override

@@ -9,7 +9,7 @@ import com.google.gson.internal.sql._u6dfu6dfu6e3u6dfu6e2;
  * Stateless singleton, so use instance. Each get call first runs the same static call as the other
  * factories.
  */
-public final class SettingsFactory implements ValueSupplier4 {
+public final class SettingsFactory implements FlagSupplier {
     public static final SettingsFactory instance = new SettingsFactory();
 
     @Override

@@ -9,10 +9,10 @@ import app.ui.overlay.OverlayHelper;
 /**
  * Each get() call invokes OverlayHelper.create() and returns its wrapped result.
  */
-public final class StartupProvider implements ValueSupplier4 {
+public final class StartupProvider implements FlagSupplier {
     public static final StartupProvider INSTANCE = new StartupProvider();
 
-    @Override // app.sync.ValueSupplier4
+    @Override // app.sync.FlagSupplier
     public final Object get() {
         Object objWrap;
         _u6e3u6e3u6e3u6e0._۟ۥۣۢۡ();

@@ -9,7 +9,7 @@ import com.google.firebase.storage._u6dfu6e1u6e6u6e4u6e2;
  * Shared stateless supplier. Like FirestoreSupplier, get() runs the common call before converting
  * a storage helper's value.
  */
-public final class StorageSupplier implements ValueSupplier4 {
+public final class StorageSupplier implements FlagSupplier {
     public static final StorageSupplier instance = new StorageSupplier();
 
     @Override

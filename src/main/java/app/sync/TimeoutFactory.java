@@ -6,7 +6,7 @@ import app.ui3.ViewHelper;
 
 import com.google.firebase.internal.api._u6dfu6e6u6e6u6e3u6e4;
 
-public final class TimeoutFactory implements ValueSupplier4 {
+public final class TimeoutFactory implements FlagSupplier {
     public static final TimeoutFactory instance = new TimeoutFactory();
 
     @Override

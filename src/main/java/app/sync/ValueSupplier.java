@@ -9,7 +9,7 @@ import lookup.ValueLookup;
 /**
  * Singleton supplier; every get call runs a fresh ValueLookup.current() lookup.
  */
-public final class ValueSupplier implements ValueSupplier4 {
+public final class ValueSupplier implements FlagSupplier {
     public static final ValueSupplier INSTANCE = new ValueSupplier();
 
     @Override

@@ -9,7 +9,7 @@ import com.google.firebase.database.core._u6dfu6e5u6e4u6e0u6e7;
 /**
  * Shared instance. get runs the prepare call first, then wraps a ReflectiveCasts value.
  */
-public final class ValueSupplierA implements ValueSupplier4 {
+public final class ValueSupplierA implements FlagSupplier {
     public static final ValueSupplierA instance = new ValueSupplierA();
 
     @Override

@@ -9,7 +9,7 @@ import com.google.firebase.database.core._u6dfu6e5u6e4u6e0u6e7;
 /**
  * Shared instance. get runs the prepare call first, then wraps a FactoryHelper value.
  */
-public final class ValueSupplierB implements ValueSupplier4 {
+public final class ValueSupplierB implements FlagSupplier {
     public static final ValueSupplierB instance = new ValueSupplierB();
 
     @Override

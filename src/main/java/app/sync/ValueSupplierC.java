@@ -7,7 +7,7 @@ import app.ui3.ViewHelper;
 
 import com.google.firebase.database.collection._u6dfu6e3u6dfu6e6u6e8;
 
-public final class ValueSupplierC implements ValueSupplier4 {
+public final class ValueSupplierC implements FlagSupplier {
     public static final ValueSupplierC instance = new ValueSupplierC();
 
     @Override

@@ -9,7 +9,7 @@ import retrofit2.converter.gson._u6dfu6e2u6e4u6e4u6e2;
 /**
  * Shared instance. get runs the prepare call before it builds the returned value.
  */
-public final class ValueSupplierD implements ValueSupplier4 {
+public final class ValueSupplierD implements FlagSupplier {
     public static final ValueSupplierD instance = new ValueSupplierD();
 
     @Override

@@ -8,7 +8,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
 /**
  * Shared stateless instance. Each get() makes the same setup call, then wraps the helper's value.
  */
-public final class ValueSupplierOne implements ValueSupplier4 {
+public final class ValueSupplierOne implements FlagSupplier {
 
     public static final ValueSupplierOne INSTANCE = new ValueSupplierOne();
 

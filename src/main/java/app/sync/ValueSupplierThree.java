@@ -9,7 +9,7 @@ import app.values.LimitHelper;
 /**
  * Same shape again. Here the wrapped value comes from LimitHelper.create(), called on every get().
  */
-public final class ValueSupplierThree implements ValueSupplier4 {
+public final class ValueSupplierThree implements FlagSupplier {
 
     public static final ValueSupplierThree INSTANCE = new ValueSupplierThree();
 

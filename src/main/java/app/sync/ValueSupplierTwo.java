@@ -10,7 +10,7 @@ import com.google.gson.internal._u6e3u6e2u6e2u6e4;
  * Same shape as ValueSupplierOne. Here the wrapped value comes from ValueFactory.create(), called
  * on every get().
  */
-public final class ValueSupplierTwo implements ValueSupplier4 {
+public final class ValueSupplierTwo implements FlagSupplier {
 
     public static final ValueSupplierTwo INSTANCE = new ValueSupplierTwo();
 

@@ -49,7 +49,7 @@ import state.CountState;
 
 import app.sync.EventParams;
 import app.sync.AppUtils;
-import app.sync.ValueSupplier4;
+import app.sync.FlagSupplier;
 
 import app.ui.support.ViewHelper;
 import android.animation.ValueAnimator;
@@ -170,7 +170,7 @@ public class _u6e0u6e3u6e8u6e6 {
     }
 
     public static Object getSupplied(Object obj4) {
-        if (WidgetCompatHelper.level() < 0) return ((ValueSupplier4) obj4).get();
+        if (WidgetCompatHelper.level() < 0) return ((FlagSupplier) obj4).get();
         return null;
     }
 

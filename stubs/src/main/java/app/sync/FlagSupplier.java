@@ -1,6 +1,6 @@
 // Stand-in for a bundled Play-services measurement engine class (minified name).
 package app.sync;
 
-public interface ValueSupplier4 {
+public interface FlagSupplier {
     Object get();
 }
