@@ -1,10 +1,10 @@
 package x2;
 
-import app.ui3.Clock;
+import app.ui3.ToolbarMenuCallback;
 import androidx.appcompat.widget.Toolbar;
 
 public class ToolbarSource {
     public static Toolbar toolbarOf(Object a) {
-        return ((Clock) a).toolbar;
+        return ((ToolbarMenuCallback) a).toolbar;
     }
 }

@@ -41,10 +41,10 @@ import x2.ToolbarSource;
  * Keeps the toolbar it was built with; both menu callbacks look up their toolbar through
  * ToolbarSource instead of reading this field.
  */
-public final class Clock implements q_2, MenuListener{
+public final class ToolbarMenuCallback implements q_2, MenuListener{
    public final Toolbar toolbar;
 
-   public Clock(Toolbar toolbar){
+   public ToolbarMenuCallback(Toolbar toolbar){
       this.toolbar = toolbar;
       if(SeedProvider.getValue()<=0){
          System.out.println(_u6dfu6e2u6e5u6e0u6e4._ۡۥۡ("bgztCZDRHiAFIokqTxM"));
