@@ -14,9 +14,7 @@ public final class StartupProvider implements FlagSupplier {
 
     @Override // app.sync.FlagSupplier
     public final Object get() {
-        Object objWrap;
         _u6e3u6e3u6e3u6e0._۟ۥۣۢۡ();
-        objWrap = _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(OverlayHelper.create());
-        return objWrap;
+        return _u6e3u6e2u6e2u6e4._۟ۡ۟ۤۧ(OverlayHelper.create());
     }
 }
